@@ -4213,6 +4213,21 @@ return "";
     // Activity_Create as a resumable sub: builds the splash screen, the database,
     // sounds, bitmaps and panels, sleeping between steps so the loading bar can be drawn.
     public static class ResumableSub_Activity_Create extends BA.ResumableSub {
+        public ResumableSub_Activity_Create(main parent) {
+            this.parent = parent;
+        }
+        main parent;
+        int _top = 0;
+        int _botom = 0;
+        int _razmak = 0;
+        String _player_name = "";
+        int _i = 0;
+        int step165;
+        int limit165;
+        String _pass = "";
+        Phone _phn = null;
+        Map _adaptivesize = null;
+        float _skaliranje = 0f;
 
         /**
          * State machine driven by Common.Sleep: each return hands control back to the message
@@ -9083,4 +9098,390 @@ Height = 0;
  public String toString() {
   return BA.TypeToString(this, false);
 }}
+	public anywheresoftware.b4a.objects.ImageViewWrapper _g0 = null;
+	public anywheresoftware.b4a.objects.ImageViewWrapper _g1_1 = null;
+	public anywheresoftware.b4a.objects.ImageViewWrapper _g1_2 = null;
+	public anywheresoftware.b4a.objects.ImageViewWrapper _g2_1 = null;
+	public anywheresoftware.b4a.objects.ImageViewWrapper _g3_1 = null;
+	public anywheresoftware.b4a.objects.ImageViewWrapper _g3_2 = null;
+	public anywheresoftware.b4a.objects.ImageViewWrapper _g4_1 = null;
+	public anywheresoftware.b4a.objects.ImageViewWrapper _g4_2 = null;
+	public anywheresoftware.b4a.objects.ImageViewWrapper _g5_1 = null;
+	public anywheresoftware.b4a.objects.ImageViewWrapper _g6_1 = null;
+	public anywheresoftware.b4a.objects.ImageViewWrapper _g6_2 = null;
+	public anywheresoftware.b4a.objects.WebViewWrapper _webview1 = null;
+	public anywheresoftware.b4a.objects.WebViewWrapper _webview2 = null;
+	public anywheresoftware.b4a.objects.collections.Map _ans = null;
+
+	@Override
+	public void onCreate(android.os.Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		mostCurrent = this;
+		if (processBA == null) {
+			processBA = new BA(this.getApplicationContext(), main.class);
+		}
+		activityBA = new BA(this, main.class);
+		initializeProcessGlobals();
+		android.widget.FrameLayout layout = new android.widget.FrameLayout(this);
+		setContentView(layout);
+		_activity = new ActivityWrapper();
+		_activity.setObject(layout);
+		try {
+			_globals();
+			_activity_create();
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+public static Class<?> getObject() {
+return main.class;
+}
+public static String  _globals() throws Exception{
+mostCurrent._green = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+mostCurrent._logo = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+mostCurrent._button0 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+mostCurrent._button1 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+mostCurrent._buttongreen0 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+mostCurrent._buttongreen1 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+mostCurrent._buttongreen2 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+mostCurrent._buttonred0 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+mostCurrent._buttonred1 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+mostCurrent._buttonorange0 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+mostCurrent._buttonorange1 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+mostCurrent._scoreboard = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+mostCurrent._gol = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+mostCurrent._rukavice0 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+mostCurrent._rukavice1 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+mostCurrent._yellow_horizontal = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+mostCurrent._bmp_sidebar = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+mostCurrent._bmp_linebox = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+mostCurrent._bmp_countryselected = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+mostCurrent._flag = _bitmapniz(25);
+mostCurrent._indikator = _bitmapniz(4);
+mostCurrent._lopta0 = _bitmapniz(6);
+mostCurrent._lopta1 = _bitmapniz(6);
+mostCurrent._destrect = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.RectWrapper();
+mostCurrent._srcrect = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.RectWrapper();
+mostCurrent._canvas_mainmenu = new anywheresoftware.b4a.objects.drawable.CanvasWrapper();
+mostCurrent._canvas_selectteam = new anywheresoftware.b4a.objects.drawable.CanvasWrapper();
+mostCurrent._canvas_worldcupmenu = new anywheresoftware.b4a.objects.drawable.CanvasWrapper();
+mostCurrent._canvas_game = new anywheresoftware.b4a.objects.drawable.CanvasWrapper();
+mostCurrent._canvas_standings = new anywheresoftware.b4a.objects.drawable.CanvasWrapper();
+mostCurrent._canvas_rankings = new anywheresoftware.b4a.objects.drawable.CanvasWrapper();
+mostCurrent._canvas_achievements = new anywheresoftware.b4a.objects.drawable.CanvasWrapper();
+mostCurrent._canvas_options = new anywheresoftware.b4a.objects.drawable.CanvasWrapper();
+mostCurrent._canvas_matchended = new anywheresoftware.b4a.objects.drawable.CanvasWrapper();
+mostCurrent._canvas_itemachievement = new anywheresoftware.b4a.objects.drawable.CanvasWrapper();
+mostCurrent._canvas_lista = new anywheresoftware.b4a.objects.drawable.CanvasWrapper();
+mostCurrent._canvas_newgamebox = new anywheresoftware.b4a.objects.drawable.CanvasWrapper();
+mostCurrent._canvas_exit = new anywheresoftware.b4a.objects.drawable.CanvasWrapper();
+mostCurrent._panel_mainmenu = new anywheresoftware.b4a.objects.PanelWrapper();
+mostCurrent._panel_selectteam = new anywheresoftware.b4a.objects.PanelWrapper();
+mostCurrent._panel_worldcupmenu = new anywheresoftware.b4a.objects.PanelWrapper();
+mostCurrent._panel_game = new anywheresoftware.b4a.objects.PanelWrapper();
+mostCurrent._panel_standings = new anywheresoftware.b4a.objects.PanelWrapper();
+mostCurrent._panel_rankings = new anywheresoftware.b4a.objects.PanelWrapper();
+mostCurrent._panel_achievements = new anywheresoftware.b4a.objects.PanelWrapper();
+mostCurrent._panel_options = new anywheresoftware.b4a.objects.PanelWrapper();
+mostCurrent._panel_matchended = new anywheresoftware.b4a.objects.PanelWrapper();
+mostCurrent._panel_newgamebox = new anywheresoftware.b4a.objects.PanelWrapper();
+mostCurrent._panel_exit = new anywheresoftware.b4a.objects.PanelWrapper();
+mostCurrent._panel_itemachievement = new anywheresoftware.b4a.objects.PanelWrapper();
+mostCurrent._panel_lista = new anywheresoftware.b4a.objects.PanelWrapper();
+mostCurrent._imageview_gol = new anywheresoftware.b4a.objects.ImageViewWrapper();
+mostCurrent._imageview_lopta = new anywheresoftware.b4a.objects.ImageViewWrapper();
+mostCurrent._imageview_rukavice = new anywheresoftware.b4a.objects.ImageViewWrapper();
+mostCurrent._g0 = new anywheresoftware.b4a.objects.ImageViewWrapper();
+mostCurrent._g1_1 = new anywheresoftware.b4a.objects.ImageViewWrapper();
+mostCurrent._g1_2 = new anywheresoftware.b4a.objects.ImageViewWrapper();
+mostCurrent._g2_1 = new anywheresoftware.b4a.objects.ImageViewWrapper();
+mostCurrent._g3_1 = new anywheresoftware.b4a.objects.ImageViewWrapper();
+mostCurrent._g3_2 = new anywheresoftware.b4a.objects.ImageViewWrapper();
+mostCurrent._g4_1 = new anywheresoftware.b4a.objects.ImageViewWrapper();
+mostCurrent._g4_2 = new anywheresoftware.b4a.objects.ImageViewWrapper();
+mostCurrent._g5_1 = new anywheresoftware.b4a.objects.ImageViewWrapper();
+mostCurrent._g6_1 = new anywheresoftware.b4a.objects.ImageViewWrapper();
+mostCurrent._g6_2 = new anywheresoftware.b4a.objects.ImageViewWrapper();
+mostCurrent._webview1 = new anywheresoftware.b4a.objects.WebViewWrapper();
+mostCurrent._webview2 = new anywheresoftware.b4a.objects.WebViewWrapper();
+mostCurrent._ans = new anywheresoftware.b4a.objects.collections.Map();
+mostCurrent._textboxplayer = new anywheresoftware.b4a.objects.EditTextWrapper();
+mostCurrent._ime_keyboard = new anywheresoftware.b4a.objects.IME();
+mostCurrent._bannerad = new anywheresoftware.b4a.admobwrapper.AdViewWrapper();
+mostCurrent._iad = new anywheresoftware.b4a.admobwrapper.AdViewWrapper.InterstitialAdWrapper();
+mostCurrent._job1 = new com.fendevik.ecp2016.httpjob();
+mostCurrent._job2 = new com.fendevik.ecp2016.httpjob();
+return "";
+}
+public static anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper[]  _bitmapniz(int _n) throws Exception{
+anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper[] _niz = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper[_n];
+for (int _i = 0;_i < _n;_i++) {
+_niz[_i] = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+}
+return _niz;
+}
+public static void  _activity_create() throws Exception{
+ResumableSub_Activity_Create rsub = new ResumableSub_Activity_Create(null);
+rsub.resume(processBA, null);
+}
+public static void _panel_selectteam_touch(int action, float x, float y) throws Exception {
+new ResumableSub_panel_selectteam_Touch(null, action, x, y).resume(processBA, null);
+}
+public static void _panel_worldcupmenu_touch(int action, float x, float y) throws Exception {
+new ResumableSub_panel_worldcupmenu_Touch(null, action, x, y).resume(processBA, null);
+}
+public static String  _drawscaledimage(anywheresoftware.b4a.objects.drawable.CanvasWrapper _c,anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _bmp,float _left,float _top,float _right,float _bottom) throws Exception{
+anywheresoftware.b4a.objects.drawable.CanvasWrapper.RectWrapper _r = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.RectWrapper();
+_r.Initialize((int) (_left),(int) (_top),(int) (_right),(int) (_bottom));
+_c.DrawBitmap((android.graphics.Bitmap)(_bmp.getObject()),(android.graphics.Rect)(anywheresoftware.b4a.keywords.Common.Null),_r.getObject());
+return "";
+}
+public static String  _drawcropedscaledimage(anywheresoftware.b4a.objects.drawable.CanvasWrapper _c,anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _bmp,float _left,float _top,float _right,float _bottom,anywheresoftware.b4a.objects.drawable.CanvasWrapper.RectWrapper _src) throws Exception{
+anywheresoftware.b4a.objects.drawable.CanvasWrapper.RectWrapper _r = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.RectWrapper();
+_r.Initialize((int) (_left),(int) (_top),(int) (_right),(int) (_bottom));
+_c.DrawBitmap((android.graphics.Bitmap)(_bmp.getObject()),_src.getObject(),_r.getObject());
+return "";
+}
+public static String  _drawroundedrectangle2(anywheresoftware.b4a.objects.drawable.CanvasWrapper _c,anywheresoftware.b4a.objects.drawable.CanvasWrapper.RectWrapper _rect,int _color,boolean _filled,float _strokewidth) throws Exception{
+android.graphics.Paint _paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+_paint.setColor(_color);
+_paint.setStyle(_filled ? android.graphics.Paint.Style.FILL : android.graphics.Paint.Style.STROKE);
+_paint.setStrokeWidth(_strokewidth);
+// The corners are rounded by half the height, at most 8 dip.
+float _radius = (float) (Math.min((_rect.getBottom()-_rect.getTop())/(double)2,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (8))));
+((android.graphics.Canvas)(_c.getObject())).drawRoundRect(new android.graphics.RectF(_rect.getObject()),_radius,_radius,_paint);
+return "";
+}
+public static int  _boja(float _udio) throws Exception{
+// Share done 0 is red, 1 is green.
+return anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255*(1-_udio)),(int) (255*_udio),(int) (0));
+}
+public static anywheresoftware.b4a.objects.collections.Map  _getadaptiveadsize() throws Exception{
+anywheresoftware.b4a.objects.collections.Map _m = new anywheresoftware.b4a.objects.collections.Map();
+_adsize _native = new _adsize();
+// The stand-in banner spans the screen's width and is 50 dip high.
+_native.Initialize();
+_native.Width = anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA);
+_native.Height = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50));
+_m.Initialize();
+_m.Put((Object)("width"),(Object)(_native.Width));
+_m.Put((Object)("height"),(Object)(_native.Height));
+_m.Put((Object)("native"),(Object)(_native));
+return _m;
+}
+/**
+ * Draws the World Cup menu: the player's team's games, one row each, then STANDINGS (1) and NEXT
+ * GAME (2), with the button whose number is passed drawn pressed. It also counts the team's
+ * unplayed games into _brojpreostalih; with none left NEXT GAME is drawn grey.
+ */
+public static String  _worldcupmenu(int _nn) throws Exception{
+int _kojaekipa = 0;
+anywheresoftware.b4a.sql.SQL.CursorWrapper _c = null;
+int _i = 0;
+int _homeid = 0;
+int _awayid = 0;
+String _rezultat = "";
+float _vrh = 0f;
+_sakrijsvepanele();
+mostCurrent._panel_worldcupmenu.setEnabled(anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._panel_worldcupmenu.setVisible(anywheresoftware.b4a.keywords.Common.True);
+// Rows and flags are one twelfth of the width high. The touch handler's button bands end 17 gaps
+// and 14 heights down, so the height above the ad is split that way and the bands end on the ad.
+_visinagumba = _sirina/(double)12;
+_vertikalnirazmak = (_visina-_visinagumba*14-_visinareklame)/(double)17;
+// a button is one gap and one height high
+_pomakfonta = (int) (((_vertikalnirazmak+_visinagumba)/(double)153)*14);
+_slovapx = (int) ((_skalar*14));
+_padding = (int) ((_visinagumba-mostCurrent._canvas_worldcupmenu.MeasureStringHeight("TT",(android.graphics.Typeface)(_fontverdana.getObject()),_slovapx))/(double)2);
+_drawscaledimage(mostCurrent._canvas_worldcupmenu,mostCurrent._green,(float) (0),(float) (0),_sirina,_visina);
+_kojaekipa = (int) (Double.parseDouble(_baza.ExecQuerySingleResult("SELECT team_id from player")));
+// title: the player's team, in the first row two gaps from the top
+mostCurrent._canvas_worldcupmenu.DrawText(mostCurrent.activityBA,_baza.ExecQuerySingleResult("SELECT FULLNAME from teams where team_id="+BA.NumberToString(_kojaekipa)),(float) (_sirina/(double)2),(float) (_vertikalnirazmak*2+_visinagumba-_padding),(android.graphics.Typeface)(_fontverdanabold.getObject()),(float) (_skalar*24),_boja_bijela,(android.graphics.Paint.Align)(anywheresoftware.b4a.BA.getEnumFromString(android.graphics.Paint.Align.class,"CENTER")));
+_c = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
+_c.setObject((android.database.Cursor)(_baza.ExecQuery("SELECT type, home_id, away_id, home_score, away_score FROM games WHERE home_id='"+BA.NumberToString(_kojaekipa)+"' or away_id='"+BA.NumberToString(_kojaekipa)+"' ORDER BY game_id")));
+_brojpreostalih = (int) (0);
+{
+final int step1 = 1;
+final int limit1 = (int) (_c.getRowCount()-1);
+_i = (int) (0) ;
+// Row i: stage, home name and flag, score, away flag and name; row 0 is two gaps below the title.
+for (;_i <= limit1 ;_i = _i + step1 ) {
+_c.setPosition(_i);
+_homeid = _c.GetInt("home_id");
+_awayid = _c.GetInt("away_id");
+_rezultat = BA.NumberToString(_c.GetInt("home_score"))+" : "+BA.NumberToString(_c.GetInt("away_score"));
+// a home score of -1 marks an unplayed game, counted as the touch handler counts it
+if (_c.GetInt("home_score")==-1) { 
+_rezultat = "-";
+_brojpreostalih = (int) (_brojpreostalih+1);
+ };
+_vrh = (float) (_vertikalnirazmak*(4+_i)+_visinagumba*(1+_i));
+mostCurrent._canvas_worldcupmenu.DrawText(mostCurrent.activityBA,_c.GetString("type"),(float) (_sirina*0.05),(float) (_vrh+_visinagumba-_padding),(android.graphics.Typeface)(_fontverdana.getObject()),_slovapx,_boja_bijela,(android.graphics.Paint.Align)(anywheresoftware.b4a.BA.getEnumFromString(android.graphics.Paint.Align.class,"LEFT")));
+mostCurrent._canvas_worldcupmenu.DrawText(mostCurrent.activityBA,_baza.ExecQuerySingleResult("SELECT SHORTNAME from teams where team_id="+BA.NumberToString(_homeid)),(float) (_sirina*0.38),(float) (_vrh+_visinagumba-_padding),(android.graphics.Typeface)(_fontverdana.getObject()),_slovapx,(_homeid==_kojaekipa ? _boja_zuta : _boja_bijela),(android.graphics.Paint.Align)(anywheresoftware.b4a.BA.getEnumFromString(android.graphics.Paint.Align.class,"RIGHT")));
+_drawscaledimage(mostCurrent._canvas_worldcupmenu,mostCurrent._flag[_homeid],(float) (_sirina*0.4),_vrh,(float) (_sirina*0.4+_visinagumba),(float) (_vrh+_visinagumba));
+mostCurrent._canvas_worldcupmenu.DrawText(mostCurrent.activityBA,_rezultat,(float) (_sirina*0.6),(float) (_vrh+_visinagumba-_padding),(android.graphics.Typeface)(_fontverdana.getObject()),_slovapx,_boja_bijela,(android.graphics.Paint.Align)(anywheresoftware.b4a.BA.getEnumFromString(android.graphics.Paint.Align.class,"CENTER")));
+_drawscaledimage(mostCurrent._canvas_worldcupmenu,mostCurrent._flag[_awayid],(float) (_sirina*0.8-_visinagumba),_vrh,(float) (_sirina*0.8),(float) (_vrh+_visinagumba));
+mostCurrent._canvas_worldcupmenu.DrawText(mostCurrent.activityBA,_baza.ExecQuerySingleResult("SELECT SHORTNAME from teams where team_id="+BA.NumberToString(_awayid)),(float) (_sirina*0.82),(float) (_vrh+_visinagumba-_padding),(android.graphics.Typeface)(_fontverdana.getObject()),_slovapx,(_awayid==_kojaekipa ? _boja_zuta : _boja_bijela),(android.graphics.Paint.Align)(anywheresoftware.b4a.BA.getEnumFromString(android.graphics.Paint.Align.class,"LEFT")));
+}
+};
+// Each button is centred in its band of the touch handler (button 1 from 14 gaps and 11 heights
+// to 15.5 and 12.5, button 2 from there to 17 and 14) and spans the middle 60% of the width.
+_slovapx = (int) ((_skalar*20));
+_padding = (int) ((_vertikalnirazmak+_visinagumba-mostCurrent._canvas_worldcupmenu.MeasureStringHeight("STANDINGS",(android.graphics.Typeface)(_fontverdana.getObject()),_slovapx))/(double)2);
+mostCurrent._destrect.setLeft((int) (_sirina*.2));
+mostCurrent._destrect.setRight((int) (_sirina*.8));
+mostCurrent._destrect.setTop((int) (_vertikalnirazmak*14.25+_visinagumba*11.25));
+mostCurrent._destrect.setBottom((int) (mostCurrent._destrect.getTop()+_vertikalnirazmak+_visinagumba));
+if (_nn==1) { 
+_drawscaledimage(mostCurrent._canvas_worldcupmenu,mostCurrent._button1,(float) (mostCurrent._destrect.getLeft()),(float) (mostCurrent._destrect.getTop()),(float) (mostCurrent._destrect.getRight()),(float) (mostCurrent._destrect.getBottom()));
+mostCurrent._canvas_worldcupmenu.DrawText(mostCurrent.activityBA,"STANDINGS",(float) (_sirina/(double)2),(float) (mostCurrent._destrect.getBottom()-_padding+_pomakfonta),(android.graphics.Typeface)(_fontverdanabold.getObject()),_slovapx,_boja_crvena,(android.graphics.Paint.Align)(anywheresoftware.b4a.BA.getEnumFromString(android.graphics.Paint.Align.class,"CENTER")));
+ } else { 
+_drawscaledimage(mostCurrent._canvas_worldcupmenu,mostCurrent._button0,(float) (mostCurrent._destrect.getLeft()),(float) (mostCurrent._destrect.getTop()),(float) (mostCurrent._destrect.getRight()),(float) (mostCurrent._destrect.getBottom()));
+mostCurrent._canvas_worldcupmenu.DrawText(mostCurrent.activityBA,"STANDINGS",(float) (_sirina/(double)2),(float) (mostCurrent._destrect.getBottom()-_padding),(android.graphics.Typeface)(_fontverdanabold.getObject()),_slovapx,_boja_plava,(android.graphics.Paint.Align)(anywheresoftware.b4a.BA.getEnumFromString(android.graphics.Paint.Align.class,"CENTER")));
+ };
+mostCurrent._destrect.setTop((int) (_vertikalnirazmak*15.75+_visinagumba*12.75));
+mostCurrent._destrect.setBottom((int) (mostCurrent._destrect.getTop()+_vertikalnirazmak+_visinagumba));
+// with no game left NEXT GAME is never drawn pressed and its text is grey
+if (_nn==2 && _brojpreostalih>0) { 
+_drawscaledimage(mostCurrent._canvas_worldcupmenu,mostCurrent._button1,(float) (mostCurrent._destrect.getLeft()),(float) (mostCurrent._destrect.getTop()),(float) (mostCurrent._destrect.getRight()),(float) (mostCurrent._destrect.getBottom()));
+mostCurrent._canvas_worldcupmenu.DrawText(mostCurrent.activityBA,"NEXT GAME",(float) (_sirina/(double)2),(float) (mostCurrent._destrect.getBottom()-_padding+_pomakfonta),(android.graphics.Typeface)(_fontverdanabold.getObject()),_slovapx,_boja_crvena,(android.graphics.Paint.Align)(anywheresoftware.b4a.BA.getEnumFromString(android.graphics.Paint.Align.class,"CENTER")));
+ } else { 
+_drawscaledimage(mostCurrent._canvas_worldcupmenu,mostCurrent._button0,(float) (mostCurrent._destrect.getLeft()),(float) (mostCurrent._destrect.getTop()),(float) (mostCurrent._destrect.getRight()),(float) (mostCurrent._destrect.getBottom()));
+mostCurrent._canvas_worldcupmenu.DrawText(mostCurrent.activityBA,"NEXT GAME",(float) (_sirina/(double)2),(float) (mostCurrent._destrect.getBottom()-_padding),(android.graphics.Typeface)(_fontverdanabold.getObject()),_slovapx,(_brojpreostalih>0 ? _boja_plava : _boja_siva),(android.graphics.Paint.Align)(anywheresoftware.b4a.BA.getEnumFromString(android.graphics.Paint.Align.class,"CENTER")));
+ };
+return "";
+}
+public static String  _game() throws Exception{
+String _igrac = "";
+int _game_id = 0;
+_sakrijsvepanele();
+mostCurrent._panel_game.setVisible(anywheresoftware.b4a.keywords.Common.True);
+_igrac = _baza.ExecQuerySingleResult("SELECT team_id from player");
+// The player's next unplayed game, found as _refreshscoreboard finds it.
+_game_id = (int)(Double.parseDouble(_baza.ExecQuerySingleResult("select game_id from games where ((home_id='"+_igrac+"' or away_id='"+_igrac+"')  AND home_score=-1)  order by game_id")));
+// A shootout of this game left unfinished goes on from its row. Otherwise the one row starts
+// afresh: player 1 when the player's team is at home, the home side's first kick next (d1 = 1).
+if ((_baza.ExecQuerySingleResult("SELECT count(*) FROM shootout WHERE progress<2 AND game_id="+BA.NumberToString(_game_id))).equals("0")) { 
+_baza.ExecNonQuery("DELETE FROM shootout");
+_baza.ExecNonQuery("INSERT into shootout VALUES ("+BA.NumberToString(_game_id)+","+(_baza.ExecQuerySingleResult("SELECT home_id from games where game_id="+BA.NumberToString(_game_id)).equals(_igrac) ? "1" : "2")+",1,0,0,0,0,0,0,0,0,0,1,0,0,1)");
+ };
+if ((_baza.ExecQuerySingleResult("SELECT SOUND_EFFECTS FROM options")).equals("ON")) { 
+_penalty_start.Play();
+_cheering.Play();
+ };
+_pocetnipolozaj();
+return "";
+}
+/**
+ * Raised every 20 ms while _timer1 runs: the ball flies to its target over the first 20 frames
+ * through the rotation bitmaps of the set panel_game_touch chose, the goalkeeper dives to cell
+ * _kudaidegolman and, when the player keeps, the gloves follow. At frame 45 the kick is scored.
+ */
+public static String  _timer1_tick() throws Exception{
+double _t = 0;
+int _size = 0;
+anywheresoftware.b4a.sql.SQL.CursorWrapper _c = null;
+int _i = 0;
+int _j = 0;
+int _hs = 0;
+int _as = 0;
+int _serija = 0;
+int _game_id = 0;
+_frame = (int) (_frame+1);
+_t = Math.min(_frame,20)/(double)20;
+_size = (int) (_lopta_size_0+(_lopta_size_1-_lopta_size_0)*_t);
+mostCurrent._imageview_lopta.SetLayout((int) (_lopta_x0+(_lopta_x1-_lopta_x0)*_t-_size/(double)2),(int) (_lopta_y0+(_lopta_y1-_lopta_y0)*_t-_size/(double)2),_size,_size);
+if (_frame<=20) { 
+mostCurrent._imageview_lopta.setBitmap((_pucac.equals("igrac") ? mostCurrent._lopta1 : mostCurrent._lopta0)[_frame%6].getObject());
+ };
+// Cells 2 and 5 (the middle) have a single pose; the others go on to the _2 pose.
+if (_frame==1) { 
+_pokazigolmana("g"+BA.NumberToString(_kudaidegolman)+"_1");
+ };
+if (_frame==10 && _kudaidegolman!=2 && _kudaidegolman!=5) { 
+_pokazigolmana("g"+BA.NumberToString(_kudaidegolman)+"_2");
+ };
+if (_pucac.equals("computer")) { 
+mostCurrent._imageview_rukavice.setVisible(anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._imageview_rukavice.SetLayout((int) (_rukavice_x0+(_rukavice_x1-_rukavice_x0)*_t-_rukavice_size_x/(double)2),(int) (_rukavice_y0+(_rukavice_y1-_rukavice_y0)*_t-_rukavice_size_y/(double)2),_rukavice_size_x,_rukavice_size_y);
+ };
+if (_frame<45) { 
+return "";};
+_timer1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
+// Kicks go d1, g1, d2, g2 ... d5, g5: slot _i of that order holds 1 and is the kick just taken;
+// an even _i is a home kick. A goal when the shot's cell and the keeper's cell differ.
+_c = (anywheresoftware.b4a.sql.SQL.CursorWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.sql.SQL.CursorWrapper(),_baza.ExecQuery("SELECT * from shootout"));
+_c.setPosition((int) (0));
+for (_j = 0;_j < 10;_j++) {
+if (_c.GetInt(_slot(_j))==1) { 
+_i = _j;};
+ }
+_baza.ExecNonQuery("UPDATE shootout SET "+_slot(_i)+"="+(_igrac_mjesto!=_computer_mjesto ? "2" : "3"));
+if (_igrac_mjesto!=_computer_mjesto) { 
+_baza.ExecNonQuery("UPDATE shootout SET "+(_i%2==0 ? "home_score=home_score+1" : "away_score=away_score+1"));};
+_hs = _c.GetInt("home_score")+(_igrac_mjesto!=_computer_mjesto && _i%2==0 ? 1 : 0);
+_as = _c.GetInt("away_score")+(_igrac_mjesto!=_computer_mjesto && _i%2==1 ? 1 : 0);
+_serija = _c.GetInt("serija");
+_game_id = _c.GetInt("game_id");
+// After kick _i the home side has taken _i/2+1 kicks and the away side (_i+1)/2. The first series
+// ends as soon as one side can't catch up within five kicks each; a sudden-death series ends with
+// the first round won. A group game (up to 36) may end level after five each.
+if ((_serija==1 && (_hs+5-(_i/2+1)<_as || _as+5-(_i+1)/2<_hs)) || (_serija>1 && _i%2==1 && _hs!=_as) || (_i==9 && _game_id<=36)) { 
+_gotovautakmica = anywheresoftware.b4a.keywords.Common.True;
+_zadnjiodigrani_id = _game_id;
+_provjere(_game_id,_hs,_as,_baza.ExecQuerySingleResult("SELECT grupa FROM teams where team_id="+_baza.ExecQuerySingleResult("SELECT team_id from player")));
+_cheering.Pause();
+_matchended((int) (0));
+return "";
+ };
+// A knockout game level after a full series goes on in sudden death with the slots cleared.
+if (_i==9) { 
+_baza.ExecNonQuery("UPDATE shootout SET serija=serija+1, d1=1, d2=0, d3=0, d4=0, d5=0, g1=0, g2=0, g3=0, g4=0, g5=0");
+ }else { 
+_baza.ExecNonQuery("UPDATE shootout SET "+_slot(_i+1)+"=1");
+ };
+_pocetnipolozaj();
+return "";
+}
+/**
+ * The shootout column of kick _i in the order d1, g1, d2, g2 ... d5, g5.
+ */
+public static String  _slot(int _i) throws Exception{
+return (_i%2==0 ? "d" : "g")+BA.NumberToString(_i/2+1);
+}
+/**
+ * Ball, gloves and goalkeeper back at their start, with the goalkeeper images of whoever keeps
+ * next; the scoreboard is redrawn and the panel takes the next kick.
+ */
+public static String  _pocetnipolozaj() throws Exception{
+// The player kicks next when the slot holding 1 is on the player's side, so the computer keeps
+// (images 0); otherwise the player keeps (images 1).
+_ucitajslikegolmana((_baza.ExecQuerySingleResult("SELECT count(*) FROM shootout WHERE (player=1 AND 1 IN (d1,d2,d3,d4,d5)) OR (player=2 AND 1 IN (g1,g2,g3,g4,g5))")).equals("1") ? 0 : 1);
+_pokazigolmana("g0");
+mostCurrent._imageview_lopta.SetLayout((int) (_lopta_x0-_lopta_size_0/(double)2),(int) (_lopta_y0-_lopta_size_0/(double)2),_lopta_size_0,_lopta_size_0);
+mostCurrent._imageview_rukavice.setVisible(anywheresoftware.b4a.keywords.Common.False);
+_refreshscoreboard();
+mostCurrent._panel_game.setEnabled(anywheresoftware.b4a.keywords.Common.True);
+return "";
+}
+/**
+ * Shows the one goalkeeper pose named _poza (g0, g1_1 ... g6_2) and hides the others.
+ */
+public static String  _pokazigolmana(String _poza) throws Exception{
+mostCurrent._g0.setVisible(_poza.equals("g0"));
+mostCurrent._g1_1.setVisible(_poza.equals("g1_1"));
+mostCurrent._g1_2.setVisible(_poza.equals("g1_2"));
+mostCurrent._g2_1.setVisible(_poza.equals("g2_1"));
+mostCurrent._g3_1.setVisible(_poza.equals("g3_1"));
+mostCurrent._g3_2.setVisible(_poza.equals("g3_2"));
+mostCurrent._g4_1.setVisible(_poza.equals("g4_1"));
+mostCurrent._g4_2.setVisible(_poza.equals("g4_2"));
+mostCurrent._g5_1.setVisible(_poza.equals("g5_1"));
+mostCurrent._g6_1.setVisible(_poza.equals("g6_1"));
+mostCurrent._g6_2.setVisible(_poza.equals("g6_2"));
+return "";
+}
+public static String  _gotofacebook() throws Exception{
+return "";
+}
 }

@@ -1,0 +1,102 @@
+package com.fendevik.ecp2016;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/** The host's part of a run in Robolectric: starts main as a device would, plays taps and keys, saves the screen. */
+public final class Host {
+    private Host() {
+    }
+
+    /** Starts main in a new process: main's process state is static, so it is cleared first. */
+    public static main start() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        java.lang.reflect.Field run = main.class.getDeclaredField("processGlobalsRun");
+        run.setAccessible(true);
+        run.set(null, false);
+        main.processBA = null;
+        android.provider.Settings.Secure.putString(
+                org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+        main activity = Robolectric.buildActivity(main.class).setup().get();
+        idle(100);
+        return activity;
+    }
+
+    /** Lets the main looper run what is due within ms. */
+    public static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    public static void touch(int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent e = MotionEvent.obtain(now, now, action, x, y, 0);
+        main.mostCurrent.getWindow().getDecorView().dispatchTouchEvent(e);
+        e.recycle();
+    }
+
+    /** A tap: down and up at x,y, then the pressed look's sleeps run. */
+    public static void tap(float x, float y) {
+        touch(MotionEvent.ACTION_DOWN, x, y);
+        idle(50);
+        touch(MotionEvent.ACTION_UP, x, y);
+        idle(500);
+    }
+
+    public static void key(int keyCode) {
+        main.mostCurrent.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        main.mostCurrent.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        idle(500);
+    }
+
+    /** Types text into the focused box and presses its done key. */
+    public static void type(String text) {
+        View focus = main.mostCurrent.getWindow().getDecorView().findFocus();
+        EditText box = (EditText) focus;
+        box.append(text);
+        box.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        idle(500);
+    }
+
+    /** Plays one step: "x,y" a tap, "back" the back key, "type:text", "wait:ms". */
+    public static void step(String step) {
+        if (step.equals("back")) {
+            key(KeyEvent.KEYCODE_BACK);
+        } else if (step.startsWith("type:")) {
+            type(step.substring(5));
+        } else if (step.startsWith("wait:")) {
+            idle(Long.parseLong(step.substring(5)));
+        } else {
+            String[] xy = step.split(",");
+            tap(Float.parseFloat(xy[0]), Float.parseFloat(xy[1]));
+        }
+    }
+
+    /** Saves what the screen shows as a PNG. */
+    public static void save(File png) throws Exception {
+        View root = main.mostCurrent.getWindow().getDecorView();
+        int w = main._sirina, h = main._visina;
+        root.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, w, h);
+        Bitmap shot = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(shot));
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            shot.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}

@@ -1,0 +1,78 @@
+// Stand-in for the Basic4Android runtime: a text box (android.widget.EditText), written for this
+// project from how main calls it.
+package anywheresoftware.b4a.objects;
+
+import android.graphics.Typeface;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import anywheresoftware.b4a.AbsObjectWrapper;
+import anywheresoftware.b4a.BA;
+
+public class EditTextWrapper extends AbsObjectWrapper<EditText> {
+    public void Initialize(BA ba, String eventName) {
+        setObject(new EditText(ba.context));
+    }
+
+    public String getText() {
+        return getObject().getText().toString();
+    }
+
+    public void setText(CharSequence text) {
+        getObject().setText(text);
+    }
+
+    public int getLeft() {
+        return Layout.params(getObject()).leftMargin;
+    }
+
+    public void setLeft(int left) {
+        Layout.setLeft(getObject(), left);
+    }
+
+    public void setTop(int top) {
+        Layout.setTop(getObject(), top);
+    }
+
+    public void setWidth(int width) {
+        FrameLayout.LayoutParams lp = Layout.params(getObject());
+        lp.width = width;
+        getObject().setLayoutParams(lp);
+    }
+
+    public void setHeight(int height) {
+        FrameLayout.LayoutParams lp = Layout.params(getObject());
+        lp.height = height;
+        getObject().setLayoutParams(lp);
+    }
+
+    // The background colour.
+    public void setColor(int color) {
+        getObject().setBackgroundColor(color);
+    }
+
+    public void setTextColor(int color) {
+        getObject().setTextColor(color);
+    }
+
+    // Size in sp, as TextView.setTextSize takes it.
+    public void setTextSize(float size) {
+        getObject().setTextSize(size);
+    }
+
+    public void setTypeface(Typeface typeface) {
+        getObject().setTypeface(typeface);
+    }
+
+    public void setSingleLine(boolean singleLine) {
+        getObject().setSingleLine(singleLine);
+    }
+
+    public void setGravity(int gravity) {
+        getObject().setGravity(gravity);
+    }
+
+    public void setVisible(boolean visible) {
+        getObject().setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
+    }
+}
