@@ -15,6 +15,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** The host's part of a run in Robolectric: starts main as a device would, plays taps and keys, saves the screen. */
@@ -22,8 +23,15 @@ public final class Host {
     private Host() {
     }
 
-    /** Starts main in a new process: main's process state is static, so it is cleared first. */
+    /** Starts main in a new process and lets loading finish. */
     public static main start() throws Exception {
+        main activity = newProcess().setup().get();
+        idle(100);
+        return activity;
+    }
+
+    /** main's process state is static, so a new process clears it; the host gives media info and an android id. */
+    public static ActivityController<main> newProcess() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         java.lang.reflect.Field run = main.class.getDeclaredField("processGlobalsRun");
         run.setAccessible(true);
@@ -32,9 +40,7 @@ public final class Host {
         android.provider.Settings.Secure.putString(
                 org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
                 android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
-        main activity = Robolectric.buildActivity(main.class).setup().get();
-        idle(100);
-        return activity;
+        return Robolectric.buildActivity(main.class);
     }
 
     /** Lets the main looper run what is due within ms. */
@@ -88,7 +94,7 @@ public final class Host {
 
     /** Saves what the screen shows as a PNG. */
     public static void save(File png) throws Exception {
-        View root = main.mostCurrent.getWindow().getDecorView();
+        View root = main.mostCurrent.findViewById(android.R.id.content);
         int w = main._sirina, h = main._visina;
         root.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
