@@ -50,4 +50,8 @@ public class PanelWrapper extends AbsObjectWrapper<FrameLayout> {
     public void setVisible(boolean visible) {
         getObject().setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
     }
+
+    public boolean getVisible() {
+        return getObject().getVisibility() == View.VISIBLE;
+    }
 }

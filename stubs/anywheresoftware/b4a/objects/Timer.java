@@ -41,4 +41,8 @@ public class Timer {
             handler.postDelayed(tick, interval);
         }
     }
+
+    public boolean getEnabled() {
+        return enabled;
+    }
 }

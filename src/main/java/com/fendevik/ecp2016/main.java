@@ -1395,6 +1395,7 @@ return "";
         if (action == ActivityWrapper.ACTION_UP) {
             if (_oznacenibutton == 1) {
                 _mainmenu(0);
+                _staributton = 0;
             }
             if (_oznacenibutton == 2) {
                 Common.ExitApplication();
@@ -6656,10 +6657,10 @@ this.state = -1;
                         continue;
                     case 105:
                         state = 106;
-                        // The UPDATE is sent through ExecQuerySingleResult; _achievements(0) comes
+                        // The UPDATE is sent through ExecQuerySingleResult; _itemachievement(1) comes
                         // after it so it sees the raised counter.
                         main._baza.ExecQuerySingleResult("UPDATE achievements SET total_ach=total_ach+1 where ach_id=5");
-                        main._achievements(0);
+                        main._itemachievement(1);
                         continue;
                     case 106:
                         state = 107;
@@ -9133,6 +9134,35 @@ Height = 0;
 			throw new RuntimeException(e);
 		}
 	}
+	// Key presses go to Activity_KeyPress as the runtime raises them; when it returns True the key
+	// is taken, otherwise the activity handles it.
+	@Override
+	public boolean onKeyDown(int keyCode, android.view.KeyEvent event) {
+		if (Boolean.TRUE.equals(processBA.raiseEvent(_activity, "activity_keypress", keyCode))) {
+			return true;
+		}
+		return super.onKeyDown(keyCode, event);
+	}
+/**
+ * The back key goes one screen back, told by the panel that shows, and keeps the app open; while a
+ * kick is in flight it does nothing. The game left between kicks goes on from its shootout row.
+ */
+public static boolean  _activity_keypress(int _keycode) throws Exception{
+if (_keycode!=android.view.KeyEvent.KEYCODE_BACK) { 
+return anywheresoftware.b4a.keywords.Common.False;};
+if (mostCurrent._panel_mainmenu.getVisible()) { 
+_gexit((int) (0));
+ }else if (mostCurrent._panel_exit.getVisible() || mostCurrent._panel_selectteam.getVisible() || mostCurrent._panel_newgamebox.getVisible() || mostCurrent._panel_worldcupmenu.getVisible() || mostCurrent._panel_rankings.getVisible() || mostCurrent._panel_achievements.getVisible() || mostCurrent._panel_options.getVisible()) { 
+_mainmenu((int) (0));
+ }else if (mostCurrent._panel_itemachievement.getVisible()) { 
+_achievements((int) (0));
+ }else if (mostCurrent._panel_lista.getVisible()) { 
+_rankings((int) (0));
+ }else if (mostCurrent._panel_standings.getVisible() || mostCurrent._panel_matchended.getVisible() || (mostCurrent._panel_game.getVisible() && !_timer1.getEnabled())) { 
+_worldcupmenu((int) (0));
+ };
+return anywheresoftware.b4a.keywords.Common.True;
+}
 public static Class<?> getObject() {
 return main.class;
 }
@@ -9226,6 +9256,20 @@ rsub.resume(processBA, null);
 }
 public static void _panel_selectteam_touch(int action, float x, float y) throws Exception {
 new ResumableSub_panel_selectteam_Touch(null, action, x, y).resume(processBA, null);
+}
+/**
+ * A release over one of the eight tabs across the top of the standings (each _sirina/8 wide and
+ * high: A-F, 3rds, KO) clicks and vibrates as the options say and shows that tab.
+ */
+public static String  _panel_standings_touch(int _action,float _x,float _y) throws Exception{
+if (_action==ActivityWrapper.ACTION_UP && _y<_sirina/(double)8) { 
+if ((_baza.ExecQuerySingleResult("SELECT SOUND_EFFECTS FROM options")).equals("ON")) { 
+_sp.Play(_snd_click,(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));};
+if ((_baza.ExecQuerySingleResult("SELECT VIBRATIONS FROM options")).equals("ON")) { 
+Phone.PhoneVibrate.Vibrate(processBA,(long) (24));};
+_standings(new String[]{"A","B","C","D","E","F","3rds","KO"}[(int) (_x/(_sirina/(double)8))]);
+ };
+return "";
 }
 public static void _panel_worldcupmenu_touch(int action, float x, float y) throws Exception {
 new ResumableSub_panel_worldcupmenu_Touch(null, action, x, y).resume(processBA, null);
@@ -9482,6 +9526,11 @@ mostCurrent._g6_2.setVisible(_poza.equals("g6_2"));
 return "";
 }
 public static String  _gotofacebook() throws Exception{
+anywheresoftware.b4a.objects.IntentWrapper _i = null;
+_i = new anywheresoftware.b4a.objects.IntentWrapper();
+// Opens facebook in the browser, as _likemyfreeapp opens the store page.
+_i.Initialize("android.intent.action.VIEW","https://www.facebook.com/");
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
 return "";
 }
 }
