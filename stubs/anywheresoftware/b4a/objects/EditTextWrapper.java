@@ -10,8 +10,14 @@ import anywheresoftware.b4a.AbsObjectWrapper;
 import anywheresoftware.b4a.BA;
 
 public class EditTextWrapper extends AbsObjectWrapper<EditText> {
+    // The box's done key raises <eventName>_enterpressed.
     public void Initialize(BA ba, String eventName) {
-        setObject(new EditText(ba.context));
+        EditText box = new EditText(ba.context);
+        box.setOnEditorActionListener((view, actionId, event) -> {
+            ba.raiseEvent(box, eventName + "_enterpressed");
+            return true;
+        });
+        setObject(box);
     }
 
     public String getText() {

@@ -9153,6 +9153,7 @@ return anywheresoftware.b4a.keywords.Common.False;};
 if (mostCurrent._panel_mainmenu.getVisible()) { 
 _gexit((int) (0));
  }else if (mostCurrent._panel_exit.getVisible() || mostCurrent._panel_selectteam.getVisible() || mostCurrent._panel_newgamebox.getVisible() || mostCurrent._panel_worldcupmenu.getVisible() || mostCurrent._panel_rankings.getVisible() || mostCurrent._panel_achievements.getVisible() || mostCurrent._panel_options.getVisible()) { 
+_staributton = (int) (0);
 _mainmenu((int) (0));
  }else if (mostCurrent._panel_itemachievement.getVisible()) { 
 _achievements((int) (0));
