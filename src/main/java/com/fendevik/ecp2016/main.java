@@ -9160,6 +9160,7 @@ _achievements((int) (0));
  }else if (mostCurrent._panel_lista.getVisible()) { 
 _rankings((int) (0));
  }else if (mostCurrent._panel_standings.getVisible() || mostCurrent._panel_matchended.getVisible() || (mostCurrent._panel_game.getVisible() && !_timer1.getEnabled())) { 
+_cheering.Pause();
 _worldcupmenu((int) (0));
  };
 return anywheresoftware.b4a.keywords.Common.True;
@@ -9409,6 +9410,10 @@ _game_id = (int)(Double.parseDouble(_baza.ExecQuerySingleResult("select game_id 
 if ((_baza.ExecQuerySingleResult("SELECT count(*) FROM shootout WHERE progress<2 AND game_id="+BA.NumberToString(_game_id))).equals("0")) { 
 _baza.ExecNonQuery("DELETE FROM shootout");
 _baza.ExecNonQuery("INSERT into shootout VALUES ("+BA.NumberToString(_game_id)+","+(_baza.ExecQuerySingleResult("SELECT home_id from games where game_id="+BA.NumberToString(_game_id)).equals(_igrac) ? "1" : "2")+",1,0,0,0,0,0,0,0,0,0,1,0,0,1)");
+// The per-game achievement rows (4, 14, 15) start each game at 0.
+_napredak(4,0,-1);
+_napredak(14,0,-1);
+_napredak(15,0,-1);
  };
 if ((_baza.ExecQuerySingleResult("SELECT SOUND_EFFECTS FROM options")).equals("ON")) { 
 _penalty_start.Play();
@@ -9432,6 +9437,11 @@ int _hs = 0;
 int _as = 0;
 int _serija = 0;
 int _game_id = 0;
+boolean _gol = false;
+String _tim = "";
+String _grupa = "";
+int _moji = 0;
+int _njihovi = 0;
 _frame = (int) (_frame+1);
 _t = Math.min(_frame,20)/(double)20;
 _size = (int) (_lopta_size_0+(_lopta_size_1-_lopta_size_0)*_t);
@@ -9461,20 +9471,63 @@ for (_j = 0;_j < 10;_j++) {
 if (_c.GetInt(_slot(_j))==1) { 
 _i = _j;};
  }
-_baza.ExecNonQuery("UPDATE shootout SET "+_slot(_i)+"="+(_igrac_mjesto!=_computer_mjesto ? "2" : "3"));
-if (_igrac_mjesto!=_computer_mjesto) { 
+_gol = _igrac_mjesto!=_computer_mjesto;
+_baza.ExecNonQuery("UPDATE shootout SET "+_slot(_i)+"="+(_gol ? "2" : "3"));
+if (_gol) { 
 _baza.ExecNonQuery("UPDATE shootout SET "+(_i%2==0 ? "home_score=home_score+1" : "away_score=away_score+1"));};
-_hs = _c.GetInt("home_score")+(_igrac_mjesto!=_computer_mjesto && _i%2==0 ? 1 : 0);
-_as = _c.GetInt("away_score")+(_igrac_mjesto!=_computer_mjesto && _i%2==1 ? 1 : 0);
+_hs = _c.GetInt("home_score")+(_gol && _i%2==0 ? 1 : 0);
+_as = _c.GetInt("away_score")+(_gol && _i%2==1 ? 1 : 0);
 _serija = _c.GetInt("serija");
 _game_id = _c.GetInt("game_id");
+// Achievements of the kick: the player's goal moves rows 3, 4, 8 and 14 on, a miss sets 3 back to
+// 0; the player's save moves rows 9 and 15 on.
+if (_pucac.equals("igrac")) { 
+_napredak(3,(_gol ? 1 : 0),-1);
+if (_gol) { 
+_napredak(4,1,-1);
+_napredak(8,1,-1);
+_napredak(14,1,5);
+ };
+ }else if (!_gol) { 
+_napredak(9,1,-1);
+_napredak(15,1,2);
+ };
 // After kick _i the home side has taken _i/2+1 kicks and the away side (_i+1)/2. The first series
 // ends as soon as one side can't catch up within five kicks each; a sudden-death series ends with
 // the first round won. A group game (up to 36) may end level after five each.
 if ((_serija==1 && (_hs+5-(_i/2+1)<_as || _as+5-(_i+1)/2<_hs)) || (_serija>1 && _i%2==1 && _hs!=_as) || (_i==9 && _game_id<=36)) { 
 _gotovautakmica = anywheresoftware.b4a.keywords.Common.True;
 _zadnjiodigrani_id = _game_id;
-_provjere(_game_id,_hs,_as,_baza.ExecQuerySingleResult("SELECT grupa FROM teams where team_id="+_baza.ExecQuerySingleResult("SELECT team_id from player")));
+_tim = _baza.ExecQuerySingleResult("SELECT team_id from player");
+_grupa = _baza.ExecQuerySingleResult("SELECT grupa FROM teams where team_id="+_tim);
+_provjere(_game_id,_hs,_as,_grupa);
+_moji = (_c.GetInt("player")==1 ? _hs : _as);
+_njihovi = (_c.GetInt("player")==1 ? _as : _hs);
+// Achievements of the game: 7 played; 2 won in a row (a draw or loss sets it back to 0); a win
+// counts to 1 (this tournament's wins, its total with the final won) and to 16 or 18 (group or
+// ko wins); a group game gives 6 its points (3 a win, 1 a draw); a draw counts to 17.
+_napredak(7,1,-1);
+_napredak(2,(_moji>_njihovi ? 1 : 0),-1);
+if (_moji>_njihovi) { 
+_napredak(1,1,(_game_id==64 ? 0 : -1));
+_napredak((_game_id<=36 ? 16 : 18),0,0);
+ };
+if (_game_id<=36 && _moji>=_njihovi) { 
+_napredak(6,(_moji>_njihovi ? 3 : 1),-1);};
+if (_moji==_njihovi) { 
+_napredak(17,0,0);};
+// After the group stage: 12 unbeaten, 13 a goal difference of 3+, 10 the group won with the most
+// points of all teams (so of the six winners). After the team's last game: 11.
+if (_game_id>=25 && _game_id<=36) { 
+if (_baza.ExecQuerySingleResult("SELECT L FROM teams WHERE team_id="+_tim).equals("0")) { 
+_napredak(12,0,0);};
+if (Double.parseDouble(_baza.ExecQuerySingleResult("SELECT GS-GA FROM teams WHERE team_id="+_tim))>=3) { 
+_napredak(13,0,0);};
+if (_baza.ExecQuerySingleResult("SELECT TEAM_ID FROM teams WHERE GRUPA='"+_grupa+"' ORDER BY PTS DESC, (GS-GA) DESC, GS DESC, SEED").equals(_tim) && _baza.ExecQuerySingleResult("SELECT count(*) FROM teams WHERE PTS>(SELECT PTS FROM teams WHERE team_id="+_tim+")").equals("0")) { 
+_napredak(10,0,0);};
+ };
+if (_baza.ExecQuerySingleResult("select count(*) from games where (home_id='"+_tim+"' or away_id='"+_tim+"') AND home_score=-1").equals("0")) { 
+_napredak(11,0,0);};
 _cheering.Pause();
 _matchended((int) (0));
 return "";
@@ -9524,6 +9577,16 @@ mostCurrent._g4_2.setVisible(_poza.equals("g4_2"));
 mostCurrent._g5_1.setVisible(_poza.equals("g5_1"));
 mostCurrent._g6_1.setVisible(_poza.equals("g6_1"));
 mostCurrent._g6_2.setVisible(_poza.equals("g6_2"));
+return "";
+}
+/**
+ * Records achievement row _ach_id: _n is added to its cur_progress, or _n = 0 sets it back to 0.
+ * total_ach goes up by one when _prag is 0 (at once) or cur_progress comes to _prag (-1: never),
+ * and on a row with a bar (row 1 apart) when the bar is full, which then starts again from 0.
+ */
+public static String  _napredak(int _ach_id,int _n,int _prag) throws Exception{
+_baza.ExecNonQuery("UPDATE achievements SET cur_progress="+(_n==0 ? "0" : "cur_progress+"+BA.NumberToString(_n))+" WHERE ach_id="+BA.NumberToString(_ach_id));
+_baza.ExecNonQuery("UPDATE achievements SET total_ach=total_ach+1, cur_progress=cur_progress*(ach_id=1 OR have_bar=0) WHERE ach_id="+BA.NumberToString(_ach_id)+" AND ("+BA.NumberToString(_prag)+" IN (0, cur_progress) OR (ach_id<>1 AND have_bar=1 AND cur_progress>=max_progress))");
 return "";
 }
 public static String  _gotofacebook() throws Exception{

@@ -32,7 +32,9 @@ public final class Host {
 
     /** main's process state is static, so a new process clears it; the host gives media info and an android id. */
     public static ActivityController<main> newProcess() throws Exception {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        // An hour long, so a looping sound never wraps: Robolectric's MediaPlayer doubles its queued
+        // events at each loop, which floods the looper within a tournament.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3600000, 0));
         java.lang.reflect.Field run = main.class.getDeclaredField("processGlobalsRun");
         run.setAccessible(true);
         run.set(null, false);
