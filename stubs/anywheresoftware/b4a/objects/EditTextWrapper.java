@@ -2,14 +2,12 @@
 // project from how main calls it.
 package anywheresoftware.b4a.objects;
 
-import android.graphics.Typeface;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
-import anywheresoftware.b4a.AbsObjectWrapper;
 import anywheresoftware.b4a.BA;
 
-public class EditTextWrapper extends AbsObjectWrapper<EditText> {
+public class EditTextWrapper extends TextViewWrapper<EditText> {
     // The box's done key raises <eventName>_enterpressed.
     public void Initialize(BA ba, String eventName) {
         EditText box = new EditText(ba.context);
@@ -22,10 +20,6 @@ public class EditTextWrapper extends AbsObjectWrapper<EditText> {
 
     public String getText() {
         return getObject().getText().toString();
-    }
-
-    public void setText(CharSequence text) {
-        getObject().setText(text);
     }
 
     public int getLeft() {
@@ -57,25 +51,8 @@ public class EditTextWrapper extends AbsObjectWrapper<EditText> {
         getObject().setBackgroundColor(color);
     }
 
-    public void setTextColor(int color) {
-        getObject().setTextColor(color);
-    }
-
-    // Size in sp, as TextView.setTextSize takes it.
-    public void setTextSize(float size) {
-        getObject().setTextSize(size);
-    }
-
-    public void setTypeface(Typeface typeface) {
-        getObject().setTypeface(typeface);
-    }
-
     public void setSingleLine(boolean singleLine) {
         getObject().setSingleLine(singleLine);
-    }
-
-    public void setGravity(int gravity) {
-        getObject().setGravity(gravity);
     }
 
     public void setVisible(boolean visible) {

@@ -163,6 +163,10 @@ public class MenusTest {
         openLivingLegend();
         for (int i = 0; i < 2; i++) {
             Host.tap(main._sirina / 2f, (main._facebooktop + main._facebookbottom) / 2);
+            android.content.Intent started = org.robolectric.Shadows.shadowOf(
+                    org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(android.content.Intent.ACTION_VIEW, started.getAction());
+            assertEquals("https://www.facebook.com/", started.getDataString());
             assertEquals("1", sql("SELECT total_ach FROM achievements WHERE ach_id=5"));
             // the page with the LIKE US ON facebook row and its count stays
             assertTrue(shown(main.mostCurrent._panel_itemachievement));

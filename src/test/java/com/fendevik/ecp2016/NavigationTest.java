@@ -1,11 +1,8 @@
 package com.fendevik.ecp2016;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import anywheresoftware.b4a.objects.PanelWrapper;
@@ -13,10 +10,9 @@ import java.util.concurrent.Callable;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Jobs 8 and 12 and the facebook link of job 10: the standings tabs, the back key, LIKE US ON facebook. */
+/** Job 12: the back key. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class NavigationTest {
@@ -25,21 +21,6 @@ public class NavigationTest {
         open.call();
         Host.key(KeyEvent.KEYCODE_BACK);
         assertTrue(to.getVisible());
-    }
-
-    @Test
-    public void standingsTabTapShowsThatTab() throws Exception {
-        Host.start();
-        main._baza.ExecNonQuery("UPDATE player SET team_id='1'");
-        main._standings("A");
-        float tab = main._sirina / 8f;
-        // the seventh tab, 3rds
-        Host.tap(tab * 6.5f, tab / 2);
-        assertTrue(main.mostCurrent._panel_standings.getVisible());
-        assertEquals("3rds", main._prikazanagrupa);
-        // a tap below the tabs keeps the tab
-        Host.tap(tab * 1.5f, tab * 4);
-        assertEquals("3rds", main._prikazanagrupa);
     }
 
     @Test
@@ -72,15 +53,5 @@ public class NavigationTest {
         m.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertTrue(m._panel_rankings.getVisible());
         assertFalse(activity.isFinishing());
-    }
-
-    @Test
-    public void facebookTapOpensFacebook() throws Exception {
-        Host.start();
-        main._itemachievement(1);
-        Host.tap(main._sirina / 2f, (main._facebooktop + main._facebookbottom) / 2);
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, started.getAction());
-        assertEquals("https://www.facebook.com/", started.getDataString());
     }
 }

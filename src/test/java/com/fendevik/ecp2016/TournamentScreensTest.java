@@ -128,5 +128,8 @@ public class TournamentScreensTest {
             assertTrue(main.mostCurrent._panel_standings.getVisible());
             assertEquals(tabs[i], main._prikazanagrupa);
         }
+        // a tap below the tabs keeps the tab
+        Host.tap(tab * 1.5f, tab * 4);
+        assertEquals("KO", main._prikazanagrupa);
     }
 }
