@@ -1,7 +1,6 @@
 package com.fendevik.ecp2016;
 
 import static com.fendevik.ecp2016.ShootoutTest.kick;
-import static com.fendevik.ecp2016.ShootoutTest.q;
 import static com.fendevik.ecp2016.ShootoutTest.startGame;
 import static org.junit.Assert.assertEquals;
 
@@ -16,7 +15,7 @@ import org.robolectric.annotation.Config;
 public class AchievementProgressTest {
     /** "id:total_ach/cur_progress" of the rows given. */
     static String ach(String ids) {
-        return q("SELECT group_concat(ach_id||':'||total_ach||'/'||cur_progress, ' ') FROM achievements WHERE ach_id IN (" + ids + ")");
+        return Host.sql("SELECT group_concat(ach_id||':'||total_ach||'/'||cur_progress, ' ') FROM achievements WHERE ach_id IN (" + ids + ")");
     }
 
     static void set(String sql) {

@@ -80,6 +80,36 @@ public final class Host {
         idle(500);
     }
 
+    public static String sql(String query) {
+        return main._baza.ExecQuerySingleResult(query);
+    }
+
+    /** The middle of main menu button n (1 PLAY .. 5 EXIT): band n starts n+3 gaps and n-1 buttons below the logo. */
+    public static float menuButtonY(int n) {
+        return (float) (main.mostCurrent._logo.getHeight() + main._vertikalnirazmak * (n + 3) + main._visinagumba * (n - 0.5));
+    }
+
+    public static void tapMenuButton(int n) {
+        tap(main._sirina / 2f, menuButtonY(n));
+    }
+
+    /** The left (1) or right (2) button of the dialogs over the menu (exit, game in progress) and over the finished game. */
+    public static void tapDialogButton(int n) {
+        tap(main._sirina * (n == 1 ? 0.3f : 0.7f), main._visina * 0.5f + main._sirina * 0.125f);
+    }
+
+    /** The flag of group row 1-6 and seed 1-4 on the team selection screen. */
+    public static void tapFlag(int group, int seed) {
+        tap((float) (main._pocetnirazmak + (seed - 1) * (main._sirinagumba + main._vertikalnirazmak) + main._sirinagumba / 2),
+                (float) (main._vertikalnirazmak * 4 + main._visinagumba * 1.5 + (group - 1) * (main._visinagumba + main._vertikalnirazmak)));
+    }
+
+    /** The PROCEED WITH button below the flags. */
+    public static void tapProceed() {
+        tap((float) (main._pocetnirazmak + (main._sirinagumba * 4 + main._vertikalnirazmak * 3) / 2),
+                (float) (main._vertikalnirazmak * 11 + main._visinagumba * 8));
+    }
+
     /** Plays one step: "x,y" a tap, "back" the back key, "type:text", "wait:ms". */
     public static void step(String step) {
         if (step.equals("back")) {

@@ -12,7 +12,6 @@ import android.os.Vibrator;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
-import anywheresoftware.b4a.objects.PanelWrapper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,18 +24,10 @@ import org.robolectric.shadows.ShadowVibrator;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class MenusTest {
-    private static boolean shown(PanelWrapper panel) {
-        return panel.getObject().getVisibility() == View.VISIBLE;
-    }
-
-    private static String sql(String query) {
-        return main._baza.ExecQuerySingleResult(query);
-    }
-
     /** Starts main and taps menu button n (2 RANKINGS, 3 ACHIEVEMENTS, 4 OPTIONS) where it is drawn. */
     private static void startAndOpen(int n) throws Exception {
         Host.start();
-        Host.tap(main._sirina / 2f, (float) (main.mostCurrent._logo.getHeight() + main._vertikalnirazmak * (n + 3) + main._visinagumba * (n - 0.5)));
+        Host.tapMenuButton(n);
     }
 
     /** Options row n (1 MUSIC, 2 SOUND EFFECTS, 3 VIBRATIONS, 4 LIKE & COMMENT): below 0.65 of the width, one gap apart. */
@@ -53,30 +44,30 @@ public class MenusTest {
     @Test
     public void optionsTogglesAreKeptAndFollowed() throws Exception {
         startAndOpen(4);
-        assertTrue(shown(main.mostCurrent._panel_options));
+        assertTrue(main.mostCurrent._panel_options.getVisible());
         Vibrator vibrator = (Vibrator) RuntimeEnvironment.getApplication().getSystemService(Context.VIBRATOR_SERVICE);
         assertTrue(musicPlaying());
 
         tapOption(1);
-        assertEquals("OFF", sql("SELECT MUSIC FROM options"));
+        assertEquals("OFF", Host.sql("SELECT MUSIC FROM options"));
         assertFalse(musicPlaying());
         tapOption(2);
-        assertEquals("OFF", sql("SELECT SOUND_EFFECTS FROM options"));
+        assertEquals("OFF", Host.sql("SELECT SOUND_EFFECTS FROM options"));
         tapOption(3);
-        assertEquals("OFF", sql("SELECT VIBRATIONS FROM options"));
+        assertEquals("OFF", Host.sql("SELECT VIBRATIONS FROM options"));
         // vibrations off: a press on a row does not vibrate
         ShadowVibrator.reset();
         tapOption(2);
         assertEquals(0, shadowOf(vibrator).getMilliseconds());
-        assertEquals("ON", sql("SELECT SOUND_EFFECTS FROM options"));
+        assertEquals("ON", Host.sql("SELECT SOUND_EFFECTS FROM options"));
 
         tapOption(1);
-        assertEquals("ON", sql("SELECT MUSIC FROM options"));
+        assertEquals("ON", Host.sql("SELECT MUSIC FROM options"));
         assertTrue(musicPlaying());
         tapOption(3);
-        assertEquals("ON", sql("SELECT VIBRATIONS FROM options"));
+        assertEquals("ON", Host.sql("SELECT VIBRATIONS FROM options"));
         assertEquals(24, shadowOf(vibrator).getMilliseconds());
-        assertTrue(shown(main.mostCurrent._panel_options));
+        assertTrue(main.mostCurrent._panel_options.getVisible());
     }
 
     @Test
@@ -101,15 +92,15 @@ public class MenusTest {
     @Test
     public void badNamesGetTheToastAndNothingIsSaved() throws Exception {
         startAndOpen(2);
-        String first = sql("SELECT PLAYER_NAME FROM player");
+        String first = Host.sql("SELECT PLAYER_NAME FROM player");
         String[] bad = {"V", "Velimir_Horvat", "Ana#1"};
         for (int i = 0; i < bad.length; i++) {
             String name = bad[i];
             saveName(name);
             assertEquals(name, i + 1, ShadowToast.shownToastCount());
             assertTrue(name, ShadowToast.getTextOfLatestToast().startsWith("Your name must be:"));
-            assertEquals(name, first, sql("SELECT PLAYER_NAME FROM player"));
-            assertEquals(name, "0", sql("SELECT NAME_SAVED FROM player"));
+            assertEquals(name, first, Host.sql("SELECT PLAYER_NAME FROM player"));
+            assertEquals(name, "0", Host.sql("SELECT NAME_SAVED FROM player"));
         }
     }
 
@@ -117,16 +108,16 @@ public class MenusTest {
     public void goodNameIsSaved() throws Exception {
         startAndOpen(2);
         saveName("Velimir_10");
-        assertEquals("Velimir_10", sql("SELECT PLAYER_NAME FROM player"));
-        assertEquals("1", sql("SELECT NAME_SAVED FROM player"));
+        assertEquals("Velimir_10", Host.sql("SELECT PLAYER_NAME FROM player"));
+        assertEquals("1", Host.sql("SELECT NAME_SAVED FROM player"));
         assertEquals(View.INVISIBLE, main.mostCurrent._textboxplayer.getObject().getVisibility());
-        assertTrue(shown(main.mostCurrent._panel_rankings));
+        assertTrue(main.mostCurrent._panel_rankings.getVisible());
     }
 
     /** Opens LIVING LEGEND, the first category row, where the achievements touch handler places it. */
     private static void openLivingLegend() throws Exception {
         startAndOpen(3);
-        assertTrue(shown(main.mostCurrent._panel_achievements));
+        assertTrue(main.mostCurrent._panel_achievements.getVisible());
         int title = (int) main.mostCurrent._canvas_achievements.MeasureStringHeight("A", main._fontverdanabold.getObject(), (float) (main._skalar * 22));
         int logo = (int) (main._visina * 0.22);
         Host.tap(main._sirina / 2f, (float) (main._vertikalnirazmak * 5 + title + logo + main._visinagumba / 2));
@@ -144,7 +135,7 @@ public class MenusTest {
     @Test
     public void categoryOpensAndSwipesGoRoundThePages() throws Exception {
         openLivingLegend();
-        assertTrue(shown(main.mostCurrent._panel_itemachievement));
+        assertTrue(main.mostCurrent._panel_itemachievement.getVisible());
         assertEquals("1", main._prikazaniach);
         float left = main._sirina * 0.2f, right = main._sirina * 0.8f;
         swipe(right, left);
@@ -155,7 +146,7 @@ public class MenusTest {
         assertEquals("1", main._prikazaniach);
         swipe(left, right);
         assertEquals("3", main._prikazaniach);
-        assertTrue(shown(main.mostCurrent._panel_itemachievement));
+        assertTrue(main.mostCurrent._panel_itemachievement.getVisible());
     }
 
     @Test
@@ -167,9 +158,9 @@ public class MenusTest {
                     org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals(android.content.Intent.ACTION_VIEW, started.getAction());
             assertEquals("https://www.facebook.com/", started.getDataString());
-            assertEquals("1", sql("SELECT total_ach FROM achievements WHERE ach_id=5"));
+            assertEquals("1", Host.sql("SELECT total_ach FROM achievements WHERE ach_id=5"));
             // the page with the LIKE US ON facebook row and its count stays
-            assertTrue(shown(main.mostCurrent._panel_itemachievement));
+            assertTrue(main.mostCurrent._panel_itemachievement.getVisible());
             assertEquals("1", main._prikazaniach);
         }
     }

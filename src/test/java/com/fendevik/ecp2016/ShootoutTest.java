@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.MotionEvent;
-import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,12 +23,8 @@ public class ShootoutTest {
         }
     }
 
-    static String q(String sql) {
-        return main._baza.ExecQuerySingleResult(sql);
-    }
-
     static String row() {
-        return q("SELECT d1||d2||d3||d4||d5||' '||g1||g2||g3||g4||g5||' '||serija||' '||home_score||':'||away_score FROM shootout");
+        return Host.sql("SELECT d1||d2||d3||d4||d5||' '||g1||g2||g3||g4||g5||' '||serija||' '||home_score||':'||away_score FROM shootout");
     }
 
     /** Starts main with the player's team set, and its next game opened by NEXT GAME on the World Cup menu. */
@@ -40,34 +35,30 @@ public class ShootoutTest {
         Host.tap(main._sirina / 2f, (float) (main._vertikalnirazmak * 16.25 + main._visinagumba * 13.25));
     }
 
-    static boolean shown(Object panel) {
-        return ((View) panel).getVisibility() == View.VISIBLE;
-    }
-
     @Test
     public void groupGamePlayedByTaps() throws Exception {
         // France, at home in game 1
         startGame("1");
-        assertTrue(shown(main.mostCurrent._panel_game.getObject()));
-        assertEquals("11", q("SELECT game_id||player FROM shootout"));
+        assertTrue(main.mostCurrent._panel_game.getVisible());
+        assertEquals("11", Host.sql("SELECT game_id||player FROM shootout"));
         // the player scores each kick and saves each of the computer's: 3:0 once the away side can't catch up
         for (int i = 0; i < 6; i++) {
             kick(i % 2 == 0);
         }
-        assertTrue(shown(main.mostCurrent._panel_matchended.getObject()));
-        assertEquals("3:0", q("SELECT home_score||':'||away_score FROM games WHERE game_id=1"));
-        assertEquals("0", q("SELECT count(*) FROM games WHERE game_id<=12 AND home_score=-1"));
-        assertEquals("3 1 3 0", q("SELECT PTS||' '||W||' '||GS||' '||GA FROM teams WHERE team_id=1"));
-        assertEquals(q("SELECT sum(GS) FROM teams WHERE GRUPA='A'"), q("SELECT sum(GA) FROM teams WHERE GRUPA='A'"));
-        assertEquals(q("SELECT sum(CASE WHEN home_score=away_score THEN 2 ELSE 3 END) FROM games WHERE type='A' AND round=1"),
-                q("SELECT sum(PTS) FROM teams WHERE GRUPA='A'"));
+        assertTrue(main.mostCurrent._panel_matchended.getVisible());
+        assertEquals("3:0", Host.sql("SELECT home_score||':'||away_score FROM games WHERE game_id=1"));
+        assertEquals("0", Host.sql("SELECT count(*) FROM games WHERE game_id<=12 AND home_score=-1"));
+        assertEquals("3 1 3 0", Host.sql("SELECT PTS||' '||W||' '||GS||' '||GA FROM teams WHERE team_id=1"));
+        assertEquals(Host.sql("SELECT sum(GS) FROM teams WHERE GRUPA='A'"), Host.sql("SELECT sum(GA) FROM teams WHERE GRUPA='A'"));
+        assertEquals(Host.sql("SELECT sum(CASE WHEN home_score=away_score THEN 2 ELSE 3 END) FROM games WHERE type='A' AND round=1"),
+                Host.sql("SELECT sum(PTS) FROM teams WHERE GRUPA='A'"));
     }
 
     @Test
     public void goalAndSaveAreScoredAndALeftShootoutGoesOn() throws Exception {
         // Switzerland, away in game 2: the computer kicks first
         startGame("2");
-        assertEquals("2", q("SELECT player FROM shootout"));
+        assertEquals("2", Host.sql("SELECT player FROM shootout"));
         kick(true);
         assertEquals("20000 10000 1 1:0", row());
         kick(false);
@@ -85,8 +76,8 @@ public class ShootoutTest {
         startGame("1");
         main._baza.ExecNonQuery("UPDATE shootout SET d1=2, d2=2, d3=3, d4=2, d5=2, g1=2, g2=2, g3=2, g4=2, g5=1, home_score=4, away_score=3");
         kick(true);
-        assertEquals("4:4", q("SELECT home_score||':'||away_score FROM games WHERE game_id=1"));
-        assertTrue(shown(main.mostCurrent._panel_matchended.getObject()));
+        assertEquals("4:4", Host.sql("SELECT home_score||':'||away_score FROM games WHERE game_id=1"));
+        assertTrue(main.mostCurrent._panel_matchended.getVisible());
         // a knockout game level after five each goes on, one round at a time, until a round is won
         main._baza.ExecNonQuery("UPDATE games SET home_score=0, away_score=0 WHERE game_id<=36");
         main._baza.ExecNonQuery("UPDATE games SET home_id='1', away_id='14' WHERE game_id=49");
@@ -100,8 +91,8 @@ public class ShootoutTest {
         assertEquals("22100 22000 2 6:6", row());
         kick(true);
         kick(false);
-        assertTrue(shown(main.mostCurrent._panel_matchended.getObject()));
-        assertEquals("7:6", q("SELECT home_score||':'||away_score FROM games WHERE game_id=49"));
-        assertEquals("1", q("SELECT home_id FROM games WHERE game_id=57"));
+        assertTrue(main.mostCurrent._panel_matchended.getVisible());
+        assertEquals("7:6", Host.sql("SELECT home_score||':'||away_score FROM games WHERE game_id=49"));
+        assertEquals("1", Host.sql("SELECT home_id FROM games WHERE game_id=57"));
     }
 }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Vibrator;
 import android.view.MotionEvent;
-import android.view.View;
 import anywheresoftware.b4a.objects.PanelWrapper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,42 +21,20 @@ import org.robolectric.shadows.ShadowVibrator;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class StartTest {
-    private static boolean shown(PanelWrapper panel) {
-        return panel.getObject().getVisibility() == View.VISIBLE;
-    }
-
-    private static String sql(String query) {
-        return main._baza.ExecQuerySingleResult(query);
-    }
-
-    /** The middle of menu button n (1 PLAY .. 5 EXIT): band n starts n+3 gaps and n-1 buttons below the logo. */
-    private static float buttonY(int n) {
-        return (float) (main.mostCurrent._logo.getHeight() + main._vertikalnirazmak * (n + 3) + main._visinagumba * (n - 0.5));
-    }
-
-    private static void tapButton(int n) {
-        Host.tap(main._sirina / 2f, buttonY(n));
-    }
-
-    /** NO (left) or YES (right) of the exit dialog, inside the band the dialog's touch handler tests. */
-    private static void tapExitDialog(boolean yes) {
-        Host.tap(main._sirina * (yes ? 0.7f : 0.3f), (float) (main._visina * 0.5 + main._sirina * 0.125));
-    }
-
     @Test
     public void firstStartSeedsTheTablesAndShowsTheMenu() throws Exception {
         Host.start();
-        assertEquals("24", sql("SELECT count(*) FROM teams"));
-        assertEquals("6", sql("SELECT count(*) FROM (SELECT GRUPA FROM teams GROUP BY GRUPA HAVING count(*)=4 AND GRUPA BETWEEN 'A' AND 'F')"));
-        assertEquals("36", sql("SELECT count(*) FROM games WHERE game_id BETWEEN 1 AND 36 AND home_score=-1"));
-        assertEquals("16", sql("SELECT count(*) FROM games WHERE game_id BETWEEN 49 AND 64 AND home_id='-1'"));
-        assertTrue(sql("SELECT PLAYER_NAME FROM player").matches("Player_[0-9]{6}"));
-        assertEquals("-1|3|0", sql("SELECT TEAM_ID||'|'||GAMES_LEFT||'|'||NAME_SAVED FROM player"));
-        assertEquals("ON|ON|ON", sql("SELECT MUSIC||'|'||SOUND_EFFECTS||'|'||VIBRATIONS FROM options"));
-        assertEquals("1", sql("SELECT count(*) FROM shootout WHERE game_id=-1 AND serija=1"));
-        assertEquals("18", sql("SELECT count(*) FROM achievements WHERE ach_id BETWEEN 1 AND 18 AND total_ach=0"));
-        assertTrue(shown(main.mostCurrent._panel_mainmenu));
-        assertFalse(shown(main.mostCurrent._panel_selectteam));
+        assertEquals("24", Host.sql("SELECT count(*) FROM teams"));
+        assertEquals("6", Host.sql("SELECT count(*) FROM (SELECT GRUPA FROM teams GROUP BY GRUPA HAVING count(*)=4 AND GRUPA BETWEEN 'A' AND 'F')"));
+        assertEquals("36", Host.sql("SELECT count(*) FROM games WHERE game_id BETWEEN 1 AND 36 AND home_score=-1"));
+        assertEquals("16", Host.sql("SELECT count(*) FROM games WHERE game_id BETWEEN 49 AND 64 AND home_id='-1'"));
+        assertTrue(Host.sql("SELECT PLAYER_NAME FROM player").matches("Player_[0-9]{6}"));
+        assertEquals("-1|3|0", Host.sql("SELECT TEAM_ID||'|'||GAMES_LEFT||'|'||NAME_SAVED FROM player"));
+        assertEquals("ON|ON|ON", Host.sql("SELECT MUSIC||'|'||SOUND_EFFECTS||'|'||VIBRATIONS FROM options"));
+        assertEquals("1", Host.sql("SELECT count(*) FROM shootout WHERE game_id=-1 AND serija=1"));
+        assertEquals("18", Host.sql("SELECT count(*) FROM achievements WHERE ach_id BETWEEN 1 AND 18 AND total_ach=0"));
+        assertTrue(main.mostCurrent._panel_mainmenu.getVisible());
+        assertFalse(main.mostCurrent._panel_selectteam.getVisible());
     }
 
     @Test
@@ -67,9 +44,9 @@ public class StartTest {
                 main.mostCurrent._panel_achievements, main.mostCurrent._panel_options, main.mostCurrent._panel_exit};
         for (int n = 1; n <= 5; n++) {
             main._mainmenu(0);
-            tapButton(n);
-            assertTrue("button " + n, shown(screens[n - 1]));
-            assertFalse("button " + n, shown(main.mostCurrent._panel_mainmenu));
+            Host.tapMenuButton(n);
+            assertTrue("button " + n, screens[n - 1].getVisible());
+            assertFalse("button " + n, main.mostCurrent._panel_mainmenu.getVisible());
         }
     }
 
@@ -77,20 +54,20 @@ public class StartTest {
     public void exitDialogNoBringsTheMenuBackAndYesEndsTheApp() throws Exception {
         main activity = Host.start();
         Vibrator vibrator = (Vibrator) RuntimeEnvironment.getApplication().getSystemService(Context.VIBRATOR_SERVICE);
-        tapButton(5);
-        tapExitDialog(false);
-        assertTrue(shown(main.mostCurrent._panel_mainmenu));
+        Host.tapMenuButton(5);
+        Host.tapDialogButton(1);
+        assertTrue(main.mostCurrent._panel_mainmenu.getVisible());
         // the menu's buttons give their feedback again, PLAY (under NO) too
         ShadowVibrator.reset();
-        Host.touch(MotionEvent.ACTION_DOWN, main._sirina / 2f, buttonY(1));
+        Host.touch(MotionEvent.ACTION_DOWN, main._sirina / 2f, Host.menuButtonY(1));
         Host.idle(10);
         assertEquals(24, shadowOf(vibrator).getMilliseconds());
         Host.touch(MotionEvent.ACTION_UP, 0, 0);
         Host.idle(100);
 
-        tapButton(5);
-        assertTrue(shown(main.mostCurrent._panel_exit));
-        tapExitDialog(true);
+        Host.tapMenuButton(5);
+        assertTrue(main.mostCurrent._panel_exit.getVisible());
+        Host.tapDialogButton(2);
         assertTrue(activity.isFinishing());
         assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
     }

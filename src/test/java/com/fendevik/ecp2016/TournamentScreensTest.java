@@ -12,41 +12,15 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class TournamentScreensTest {
-    private static String db(String query) {
-        return main._baza.ExecQuerySingleResult(query);
-    }
-
-    /** The main menu's PLAY, in the first of its five button bands. */
-    private static void tapPlay() {
-        Host.tap(main._sirina / 2f, (float) (main.mostCurrent._logo.getHeight() + main._vertikalnirazmak * 4 + main._visinagumba / 2));
-    }
-
-    /** The flag of group row 1-6 and seed 1-4 on the team selection screen. */
-    private static void tapFlag(int group, int seed) {
-        Host.tap((float) (main._pocetnirazmak + (seed - 1) * (main._sirinagumba + main._vertikalnirazmak) + main._sirinagumba / 2),
-                (float) (main._vertikalnirazmak * 4 + main._visinagumba * 1.5 + (group - 1) * (main._visinagumba + main._vertikalnirazmak)));
-    }
-
-    /** The PROCEED WITH button below the flags. */
-    private static void tapProceed() {
-        Host.tap((float) (main._pocetnirazmak + (main._sirinagumba * 4 + main._vertikalnirazmak * 3) / 2),
-                (float) (main._vertikalnirazmak * 11 + main._visinagumba * 8));
-    }
-
-    /** The left (1) or right (2) button of the dialogs over the menu and over the finished game. */
-    private static void tapDialogButton(int n) {
-        Host.tap(main._sirina * (n == 1 ? 0.3f : 0.7f), main._visina * 0.5f + main._sirina * 0.125f);
-    }
-
     @Test
     public void groupRowAndSeedChooseThatTeam() throws Exception {
         Host.start();
-        tapPlay();
+        Host.tapMenuButton(1);
         assertTrue(main.mostCurrent._panel_selectteam.getVisible());
         // group E (fifth row), seed 3: Italy
-        tapFlag(5, 3);
-        tapProceed();
-        assertEquals("19", db("SELECT team_id FROM player"));
+        Host.tapFlag(5, 3);
+        Host.tapProceed();
+        assertEquals("19", Host.sql("SELECT team_id FROM player"));
         assertTrue(main.mostCurrent._panel_worldcupmenu.getVisible());
     }
 
@@ -54,13 +28,13 @@ public class TournamentScreensTest {
     public void proceedWithoutGroupAndSeedDoesNothing() throws Exception {
         Host.start();
         main._selectteam();
-        tapProceed();
-        assertEquals("-1", db("SELECT team_id FROM player"));
+        Host.tapProceed();
+        assertEquals("-1", Host.sql("SELECT team_id FROM player"));
         // a tap on group D's row beside the flags chooses no seed
         Host.tap((float) (main._sirinagumba / 2), (float) (main._vertikalnirazmak * 4 + main._visinagumba * 1.5 + 3 * (main._visinagumba + main._vertikalnirazmak)));
         assertEquals(0, main._oznaceniseed);
-        tapProceed();
-        assertEquals("-1", db("SELECT team_id FROM player"));
+        Host.tapProceed();
+        assertEquals("-1", Host.sql("SELECT team_id FROM player"));
         assertTrue(main.mostCurrent._panel_selectteam.getVisible());
     }
 
@@ -69,12 +43,12 @@ public class TournamentScreensTest {
         Host.start();
         main._baza.ExecNonQuery("UPDATE player SET team_id='5'");
         main._baza.ExecNonQuery("UPDATE games SET home_score=2, away_score=1 WHERE game_id=3");
-        tapPlay();
+        Host.tapMenuButton(1);
         assertTrue(main.mostCurrent._panel_newgamebox.getVisible());
-        tapDialogButton(1);
+        Host.tapDialogButton(1);
         assertTrue(main.mostCurrent._panel_worldcupmenu.getVisible());
-        assertEquals("5", db("SELECT team_id FROM player"));
-        assertEquals("2", db("SELECT home_score FROM games WHERE game_id=3"));
+        assertEquals("5", Host.sql("SELECT team_id FROM player"));
+        assertEquals("2", Host.sql("SELECT home_score FROM games WHERE game_id=3"));
     }
 
     @Test
@@ -84,15 +58,15 @@ public class TournamentScreensTest {
         main._baza.ExecNonQuery("UPDATE games SET home_score=2, away_score=1");
         main._baza.ExecNonQuery("UPDATE games SET home_id='5', away_id='9' WHERE game_id>48");
         main._baza.ExecNonQuery("UPDATE teams SET GP=3, W=2, D=1, L=0, GS=6, GA=2, PTS=7");
-        tapPlay();
-        tapDialogButton(2);
+        Host.tapMenuButton(1);
+        Host.tapDialogButton(2);
         assertTrue(main.mostCurrent._panel_selectteam.getVisible());
-        assertEquals("-1", db("SELECT team_id FROM player"));
-        assertEquals("0", db("SELECT count(*) FROM games WHERE home_score<>-1 OR away_score<>-1"));
-        assertEquals("0", db("SELECT count(*) FROM games WHERE game_id>48 AND (home_id<>'-1' OR away_id<>'-1')"));
+        assertEquals("-1", Host.sql("SELECT team_id FROM player"));
+        assertEquals("0", Host.sql("SELECT count(*) FROM games WHERE home_score<>-1 OR away_score<>-1"));
+        assertEquals("0", Host.sql("SELECT count(*) FROM games WHERE game_id>48 AND (home_id<>'-1' OR away_id<>'-1')"));
         // group games keep their pairings
-        assertEquals("1", db("SELECT home_id FROM games WHERE game_id=1"));
-        assertEquals("0", db("SELECT count(*) FROM teams WHERE GP<>0 OR W<>0 OR D<>0 OR L<>0 OR GS<>0 OR GA<>0 OR PTS<>0"));
+        assertEquals("1", Host.sql("SELECT home_id FROM games WHERE game_id=1"));
+        assertEquals("0", Host.sql("SELECT count(*) FROM teams WHERE GP<>0 OR W<>0 OR D<>0 OR L<>0 OR GS<>0 OR GA<>0 OR PTS<>0"));
     }
 
     @Test
@@ -105,11 +79,11 @@ public class TournamentScreensTest {
         main._zadnjiodigrani_id = 5;
         main._matchended(0);
         assertTrue(main.mostCurrent._panel_matchended.getVisible());
-        tapDialogButton(1);
+        Host.tapDialogButton(1);
         assertTrue(main.mostCurrent._panel_worldcupmenu.getVisible());
 
         main._matchended(0);
-        tapDialogButton(2);
+        Host.tapDialogButton(2);
         assertTrue(main.mostCurrent._panel_standings.getVisible());
         assertEquals("C", main._prikazanagrupa);
     }

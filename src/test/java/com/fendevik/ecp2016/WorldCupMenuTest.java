@@ -20,10 +20,6 @@ public class WorldCupMenuTest {
         Host.tap(main._sirina / 2f, (float) (top + (main._vertikalnirazmak + main._visinagumba) / 2));
     }
 
-    private static boolean shown(anywheresoftware.b4a.objects.PanelWrapper panel) {
-        return panel.getObject().getVisibility() == android.view.View.VISIBLE;
-    }
-
     /** Player's team France (id 1, group A); each test draws the menu once its games are set. */
     private static void franceChosen() throws Exception {
         Host.start();
@@ -34,16 +30,16 @@ public class WorldCupMenuTest {
     public void chosenTeamGetsTheMenuAndStandingsOpensItsGroup() throws Exception {
         Host.start();
         // main menu PLAY, then group A seed 1 (France) and proceed
-        Host.tap(main._sirina / 2f, (float) (main.mostCurrent._logo.getHeight() + main._vertikalnirazmak * 4 + main._visinagumba / 2));
-        Host.tap((float) (main._pocetnirazmak + main._sirinagumba / 2), (float) (main._vertikalnirazmak * 4 + main._visinagumba * 1.5));
-        Host.tap(main._sirina / 2f, (float) (main._vertikalnirazmak * 11 + main._visinagumba * 8));
-        assertTrue(shown(main.mostCurrent._panel_worldcupmenu));
+        Host.tapMenuButton(1);
+        Host.tapFlag(1, 1);
+        Host.tapProceed();
+        assertTrue(main.mostCurrent._panel_worldcupmenu.getVisible());
         assertEquals("1", main._baza.ExecQuerySingleResult("SELECT team_id FROM player"));
         // France's three group games, none played yet
         assertEquals(3, main._brojpreostalih);
 
         tapButton(1);
-        assertTrue(shown(main.mostCurrent._panel_standings));
+        assertTrue(main.mostCurrent._panel_standings.getVisible());
         assertEquals("A", main._prikazanagrupa);
     }
 
@@ -54,7 +50,7 @@ public class WorldCupMenuTest {
         main._baza.ExecNonQuery("UPDATE games SET home_id='1', away_id='14' WHERE game_id=49");
         main._worldcupmenu(0);
         tapButton(1);
-        assertTrue(shown(main.mostCurrent._panel_standings));
+        assertTrue(main.mostCurrent._panel_standings.getVisible());
         assertEquals("KO", main._prikazanagrupa);
     }
 
@@ -67,8 +63,8 @@ public class WorldCupMenuTest {
         main._gotovautakmica = true;
         tapButton(2);
         assertEquals(0, main._brojpreostalih);
-        assertTrue(shown(main.mostCurrent._panel_worldcupmenu));
-        assertFalse(shown(main.mostCurrent._panel_game));
+        assertTrue(main.mostCurrent._panel_worldcupmenu.getVisible());
+        assertFalse(main.mostCurrent._panel_game.getVisible());
         assertTrue(main._gotovautakmica);
 
         // one game left: NEXT GAME starts it
@@ -76,6 +72,6 @@ public class WorldCupMenuTest {
         main._worldcupmenu(0);
         tapButton(2);
         assertEquals(1, main._brojpreostalih);
-        assertTrue(shown(main.mostCurrent._panel_game));
+        assertTrue(main.mostCurrent._panel_game.getVisible());
     }
 }
