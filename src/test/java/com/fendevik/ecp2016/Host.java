@@ -71,11 +71,11 @@ public final class Host {
         idle(500);
     }
 
-    /** Types text into the focused box and presses its done key. */
+    /** Types text into the focused box in place of what it holds and presses its done key. */
     public static void type(String text) {
         View focus = main.mostCurrent.getWindow().getDecorView().findFocus();
         EditText box = (EditText) focus;
-        box.append(text);
+        box.setText(text);
         box.onEditorAction(EditorInfo.IME_ACTION_DONE);
         idle(500);
     }
@@ -110,14 +110,36 @@ public final class Host {
                 (float) (main._vertikalnirazmak * 11 + main._visinagumba * 8));
     }
 
-    /** Plays one step: "x,y" a tap, "back" the back key, "type:text", "wait:ms". */
-    public static void step(String step) {
+    /** Lets ms pass on the looper's clock and in real time, the looper running as downloads end. */
+    public static void waitFor(long ms) throws InterruptedException {
+        long start = System.currentTimeMillis();
+        for (long passed = 0; passed < ms; passed += 10) {
+            idle(Math.min(10, ms - passed));
+            Thread.sleep(Math.max(0, start + passed + 10 - System.currentTimeMillis()));
+        }
+        idle(0);
+    }
+
+    /** A drag at the title's height from x1 to x2. */
+    public static void swipe(float x1, float x2) {
+        float y = main._visina * 0.1f;
+        touch(MotionEvent.ACTION_DOWN, x1, y);
+        touch(MotionEvent.ACTION_MOVE, (x1 + x2) / 2, y);
+        touch(MotionEvent.ACTION_UP, x2, y);
+        idle(100);
+    }
+
+    /** Plays one step: "x,y" a tap, "back" the back key, "type:text", "wait:ms", "swipe:x1,x2". */
+    public static void step(String step) throws InterruptedException {
         if (step.equals("back")) {
             key(KeyEvent.KEYCODE_BACK);
         } else if (step.startsWith("type:")) {
             type(step.substring(5));
         } else if (step.startsWith("wait:")) {
-            idle(Long.parseLong(step.substring(5)));
+            waitFor(Long.parseLong(step.substring(5)));
+        } else if (step.startsWith("swipe:")) {
+            String[] x = step.substring(6).split(",");
+            swipe(Float.parseFloat(x[0]), Float.parseFloat(x[1]));
         } else {
             String[] xy = step.split(",");
             tap(Float.parseFloat(xy[0]), Float.parseFloat(xy[1]));

@@ -9,7 +9,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Vibrator;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import org.junit.Test;
@@ -123,28 +122,19 @@ public class MenusTest {
         Host.tap(main._sirina / 2f, (float) (main._vertikalnirazmak * 5 + title + logo + main._visinagumba / 2));
     }
 
-    /** A swipe across the title, above the facebook line, from x1 to x2. */
-    private static void swipe(float x1, float x2) {
-        float y = main._visina * 0.1f;
-        Host.touch(MotionEvent.ACTION_DOWN, x1, y);
-        Host.touch(MotionEvent.ACTION_MOVE, (x1 + x2) / 2, y);
-        Host.touch(MotionEvent.ACTION_UP, x2, y);
-        Host.idle(100);
-    }
-
     @Test
     public void categoryOpensAndSwipesGoRoundThePages() throws Exception {
         openLivingLegend();
         assertTrue(main.mostCurrent._panel_itemachievement.getVisible());
         assertEquals("1", main._prikazaniach);
         float left = main._sirina * 0.2f, right = main._sirina * 0.8f;
-        swipe(right, left);
+        Host.swipe(right, left);
         assertEquals("2", main._prikazaniach);
-        swipe(right, left);
+        Host.swipe(right, left);
         assertEquals("3", main._prikazaniach);
-        swipe(right, left);
+        Host.swipe(right, left);
         assertEquals("1", main._prikazaniach);
-        swipe(left, right);
+        Host.swipe(left, right);
         assertEquals("3", main._prikazaniach);
         assertTrue(main.mostCurrent._panel_itemachievement.getVisible());
     }
