@@ -103,7 +103,7 @@ public class RankingsTest {
         proxyAt(port);
 
         Host.start();
-        String me = main._baza.ExecQuerySingleResult("SELECT PLAYER_NAME FROM PLAYER");
+        String me = Host.sql("SELECT PLAYER_NAME FROM PLAYER");
         main._rankings(0);
         tapCentre(main._playersrankleft, main._playersranktop, main._playersrankright, main._playersrankbottom);
         idleUntil(() -> rows() != null);

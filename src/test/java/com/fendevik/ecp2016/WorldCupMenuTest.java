@@ -34,7 +34,7 @@ public class WorldCupMenuTest {
         Host.tapFlag(1, 1);
         Host.tapProceed();
         assertTrue(main.mostCurrent._panel_worldcupmenu.getVisible());
-        assertEquals("1", main._baza.ExecQuerySingleResult("SELECT team_id FROM player"));
+        assertEquals("1", Host.sql("SELECT team_id FROM player"));
         // France's three group games, none played yet
         assertEquals(3, main._brojpreostalih);
 
