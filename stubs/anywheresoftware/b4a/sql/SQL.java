@@ -70,6 +70,10 @@ public class SQL {
             return getObject().getCount();
         }
 
+        public void Close() {
+            getObject().close();
+        }
+
         public int getPosition() {
             return getObject().getPosition();
         }

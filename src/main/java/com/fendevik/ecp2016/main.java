@@ -532,6 +532,7 @@ mostCurrent._canvas_itemachievement.DrawText(mostCurrent.activityBA,BA.NumberToS
  };
  }
 };
+_c.Close();
 return "";
 }
 	public static BA processBA;
@@ -996,6 +997,7 @@ return "";
                     mostCurrent._destrect.getLeft(), mostCurrent._destrect.getTop(),
                     mostCurrent._destrect.getRight(), mostCurrent._destrect.getBottom());
         }
+        cursor.Close();
         return "";
     }
 	public CanvasWrapper.BitmapWrapper _buttonorange0 = null;
@@ -1425,6 +1427,7 @@ return "";
             int g3 = cursor.GetInt("g3");
             int g4 = cursor.GetInt("g4");
             int g5 = cursor.GetInt("g5");
+            cursor.Close();
             // The first row of the shootout table decides who shoots. The player shoots if the d
             // flags contain a 1 on player 1's turn, or the g flags contain a 1 on player 2's turn.
             // Otherwise the computer shoots.
@@ -2468,6 +2471,7 @@ _thirds.setPosition(_i);
 _n.Add((Object)(_thirds.GetString("GRUPA")));
  }
 };
+_thirds.Close();
 // The group letters are sorted so each set of four matches exactly one of the 15 ordered
 // combinations below, whatever order they were ranked in.
 _n.Sort(anywheresoftware.b4a.keywords.Common.True);
@@ -2622,6 +2626,7 @@ _baza.ExecQuerySingleResult("UPDATE games SET away_id='"+_rs.GetString("TEAM_ID"
 _rs.setPosition((int) (18));
 _baza.ExecQuerySingleResult("UPDATE games SET away_id='"+_rs.GetString("TEAM_ID")+"' WHERE game_id=50");
  };
+_rs.Close();
  };
  // round of 16: winners move on to games 57-60
 if (_game_id>=49 && _game_id<=56) { 
@@ -2828,6 +2833,7 @@ if (_preostale.getRowCount()==0) {
 _brojpreostalih = (int) (0);
 _popuni_ostale((int)(Double.parseDouble(_baza.ExecQuerySingleResult("select game_id from games where (home_id='"+_player_id+"' or away_id='"+_player_id+"') order by game_id DESC"))));
  };
+_preostale.Close();
 return "";
 }
 /**
@@ -3043,6 +3049,7 @@ for (int row = 0; row <= lastRow; row++) {
         hhAchievements += achievements.GetInt("total_ach");
     }
 }
+achievements.Close();
 // The table starts one gap below the name row. Its rows use odd multiples of line height (1, 3 …
 // 15), leaving a blank line between entries, which is why 15 text lines were reserved.
 double tableTop = _vertikalnirazmak * 4.0 + titleHeight + logoHeight + _visinagumba;
@@ -3243,9 +3250,9 @@ return "";
 			_drawscaledimage(mostCurrent._canvas_game, mostCurrent._indikator[homeKicks[i - 1]],
 					gap + size * (i - 1), top, gap + size * i, bottom);
 		}
-		// Walks i from 5 down to 1 so away kick 1 lands nearest the right edge, mirroring the home
-		// row. At i=5 the first away kick spans from _sirina - 5*spacing - 5*size to _sirina -
-		// 5*spacing - 4*size.
+		// Walks i from 5 down to 1 so away kick 1 lands in slot 5 from the right edge and the away
+		// kicks read left to right like the home row. At i=5 the first away kick spans from _sirina -
+		// 5*spacing - 5*size to _sirina - 5*spacing - 4*size.
 		for (int i = 5; i >= 1; i--) {
 			float gap = spacing * i;
 			_drawscaledimage(mostCurrent._canvas_game, mostCurrent._indikator[awayKicks[5 - i]],
@@ -3501,6 +3508,7 @@ public static String  _standings(String _grupa) throws Exception{
                 canvas.DrawText(ba, difference, column[8], textY, _fontverdana.getObject(), _slovapx, rowColor, alignRight);
                 canvas.DrawText(ba, BA.NumberToString(points), column[9], textY, _fontverdana.getObject(), _slovapx, rowColor, alignRight);
             }
+            table.Close();
         } else {
             double button = _sirina / 10.0;
             _sirinagumba = button;
@@ -3600,6 +3608,7 @@ public static String  _standings(String _grupa) throws Exception{
             }
 
             // lower row of four matches
+            games.Close();
             games = (SQL.CursorWrapper) AbsObjectWrapper.ConvertToWrapper(new SQL.CursorWrapper(),
                     _baza.ExecQuery("SELECT game_id, home_id, away_id, home_score, away_score FROM games WHERE game_id>52 order by game_id"));
             for (int match = 0; match <= 3; match++) {
@@ -3656,6 +3665,7 @@ public static String  _standings(String _grupa) throws Exception{
             }
 
             // upper row of two matches
+            games.Close();
             games = (SQL.CursorWrapper) AbsObjectWrapper.ConvertToWrapper(new SQL.CursorWrapper(),
                     _baza.ExecQuery("SELECT game_id, home_id, away_id, home_score, away_score FROM games WHERE game_id>56 order by game_id"));
             for (int match = 0; match <= 1; match++) {
@@ -3713,6 +3723,7 @@ public static String  _standings(String _grupa) throws Exception{
             }
 
             // lower row of two matches
+            games.Close();
             games = (SQL.CursorWrapper) AbsObjectWrapper.ConvertToWrapper(new SQL.CursorWrapper(),
                     _baza.ExecQuery("SELECT game_id, home_id, away_id, home_score, away_score FROM games WHERE game_id>58 order by game_id"));
             for (int match = 0; match <= 1; match++) {
@@ -3946,6 +3957,7 @@ public static String  _standings(String _grupa) throws Exception{
             canvas.DrawTextRotated(ba, "Final", (float) (left - _padding),
                     (float) (tabHeight + vGap * 4.0 + button * 4.0 + scoreHeight * 4.0),
                     _fontverdana.getObject(), _slovapx, _boja_bijela, alignCenter, -90.0F);
+            games.Close();
         }
     } else {
         double button = _sirina / 12.0;
@@ -4005,6 +4017,7 @@ public static String  _standings(String _grupa) throws Exception{
             _drawscaledimage(canvas, mostCurrent._flag[away], (float) (_sirina * 0.6), flagTop, (float) (_sirina * 0.6 + button), flagBottom);
             canvas.DrawText(ba, awayName, (float) (_sirina * 0.65 + button), textY, _fontverdana.getObject(), _slovapx, _boja_bijela, alignLeft);
         }
+        games.Close();
 
         float[] column = new float[10];
         column[1] = (float) (_sirina * 0.15 - button);
@@ -4073,6 +4086,7 @@ public static String  _standings(String _grupa) throws Exception{
             canvas.DrawText(ba, difference, column[8], textY, _fontverdana.getObject(), _slovapx, rowColor, alignRight);
             canvas.DrawText(ba, BA.NumberToString(points), column[9], textY, _fontverdana.getObject(), _slovapx, rowColor, alignRight);
         }
+        table.Close();
     }
     // The knockout branch sets _boja_siva to translucent white. This reset returns it to opaque
     // light grey on every path, so later drawing elsewhere gets the normal grey again.
@@ -4186,6 +4200,7 @@ anywheresoftware.b4a.keywords.Common.LogImpl("21769493",anywheresoftware.b4a.key
 // This runs on both the success and the failure path, which closes the transaction begun above
 // either way.
 _baza.EndTransaction();
+_cursor3rds.Close();
 return "";
 }
     public static int _lopta_size_0;
@@ -5895,10 +5910,11 @@ if (true) break;
 
 case 31:
 this.state = 32;
+_cursor7.Close();
 // Weighted achievement score sent to the ranking server.
 _score = BA.NumberToString(1*_draw+3*_wing+5*_winko+2*_hha+25*_nsa+100*_lla);
 _urldownload = "";
-_urldownload = "http://www.ranking.example/ecp2016/CLpwc.php?name="+_name+"&password="+_password+"&score="+_score;
+_urldownload = "http://www.ranking.example/ecp2016/CLpwc.php?name="+java.net.URLEncoder.encode(_name,"UTF8")+"&password="+java.net.URLEncoder.encode(_password,"UTF8")+"&score="+_score;
 parent.mostCurrent._job1._download(_urldownload);
 if (true) break;
 
@@ -8790,6 +8806,7 @@ _cursor5 = (SQL.CursorWrapper) AbsObjectWrapper.ConvertToWrapper(new SQL.CursorW
 		+ BA.NumberToString(_kojaekipa) + " or away_id=" + BA.NumberToString(_kojaekipa) + ")"));
 main._brojpreostalih = 0;
 main._brojpreostalih = _cursor5.getRowCount();
+_cursor5.Close();
 continue;
 case 1:
 state = 6;
@@ -9370,6 +9387,7 @@ _drawscaledimage(mostCurrent._canvas_worldcupmenu,mostCurrent._flag[_awayid],(fl
 mostCurrent._canvas_worldcupmenu.DrawText(mostCurrent.activityBA,_baza.ExecQuerySingleResult("SELECT SHORTNAME from teams where team_id="+BA.NumberToString(_awayid)),(float) (_sirina*0.82),(float) (_vrh+_visinagumba-_padding),(android.graphics.Typeface)(_fontverdana.getObject()),_slovapx,(_awayid==_kojaekipa ? _boja_zuta : _boja_bijela),(android.graphics.Paint.Align)(anywheresoftware.b4a.BA.getEnumFromString(android.graphics.Paint.Align.class,"LEFT")));
 }
 };
+_c.Close();
 // Each button is centred in its band of the touch handler (button 1 from 14 gaps and 11 heights
 // to 15.5 and 12.5, button 2 from there to 17 and 14) and spans the middle 60% of the width.
 _slovapx = (int) ((_skalar*20));
@@ -9503,6 +9521,7 @@ _grupa = _baza.ExecQuerySingleResult("SELECT grupa FROM teams where team_id="+_t
 _provjere(_game_id,_hs,_as,_grupa);
 _moji = (_c.GetInt("player")==1 ? _hs : _as);
 _njihovi = (_c.GetInt("player")==1 ? _as : _hs);
+_c.Close();
 // Achievements of the game: 7 played; 2 won in a row (a draw or loss sets it back to 0); a win
 // counts to 1 (this tournament's wins, its total with the final won) and to 16 or 18 (group or
 // ko wins); a group game gives 6 its points (3 a win, 1 a draw); a draw counts to 17.
@@ -9532,6 +9551,7 @@ _cheering.Pause();
 _matchended((int) (0));
 return "";
  };
+_c.Close();
 // A knockout game level after a full series goes on in sudden death with the slots cleared.
 if (_i==9) { 
 _baza.ExecNonQuery("UPDATE shootout SET serija=serija+1, d1=1, d2=0, d3=0, d4=0, d5=0, g1=0, g2=0, g3=0, g4=0, g5=0");

@@ -103,7 +103,9 @@ public class RankingsTest {
         proxyAt(port);
 
         Host.start();
-        String me = Host.sql("SELECT PLAYER_NAME FROM PLAYER");
+        // a saved name may hold characters that mean something in a query
+        String me = "Bo+Ana%";
+        Host.sql("UPDATE PLAYER SET PLAYER_NAME='" + me + "'");
         main._rankings(0);
         tapCentre(main._playersrankleft, main._playersranktop, main._playersrankright, main._playersrankbottom);
         idleUntil(() -> rows() != null);
