@@ -69,7 +69,7 @@ public class httpjob {
     private void fetch(String link) {
         HttpURLConnection con = null;
         try {
-            con = (HttpURLConnection) new URL(escape(link)).openConnection();
+            con = (HttpURLConnection) new URL(link).openConnection();
             con.setRequestMethod("GET");
             con.setConnectTimeout(TIMEOUT_MS);
             con.setReadTimeout(TIMEOUT_MS);
@@ -105,24 +105,5 @@ public class httpjob {
         try (InputStream s = in) {
             return new String(s.readAllBytes(), StandardCharsets.UTF_8);
         }
-    }
-
-    /**
-     * The app builds its links by plain concatenation, so a name may bring characters that can't
-     * stand in a request line (non-ASCII letters, quotes, braces). Those are percent-encoded as
-     * UTF-8; everything else is left as it is.
-     */
-    private static String escape(String link) {
-        StringBuilder sb = new StringBuilder();
-        for (byte b : link.getBytes(StandardCharsets.UTF_8)) {
-            int c = b & 0xff;
-            if (c <= 0x20 || c >= 0x7f || "\"<>\\^`{|}".indexOf(c) >= 0) {
-                sb.append('%').append(Character.toUpperCase(Character.forDigit(c >> 4, 16)))
-                        .append(Character.toUpperCase(Character.forDigit(c & 15, 16)));
-            } else {
-                sb.append((char) c);
-            }
-        }
-        return sb.toString();
     }
 }
