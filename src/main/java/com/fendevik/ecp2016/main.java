@@ -30,34 +30,10 @@ import anywheresoftware.b4a.phone.Phone;
 import anywheresoftware.b4a.sql.SQL;
 
 /**
- * Activity for the app's screens; most state is static so layout values computed by one screen's
- * routine are reused by others while mostCurrent holds the live instance.
- */
-/**
- * The main activity draws a canvas-based menu, and it keeps the layout values shared with the
- * other screens in static fields.
- */
-/**
- * Activity whose options screen is painted by hand onto one canvas. The static fields hold layout
- * sizes and colours shared by the drawing methods.
- */
-/**
- * Activity shell for the rankings screen; the static fields hold layout rectangles, colours and
- * resources shared across handlers, so they must be set before the rankings panel receives any
- * touch.
- */
-/**
- * Activity for the penalty-shootout game. Most state is static so it outlives the activity
- * instance; mostCurrent points at the live instance, and its view and bitmap fields are the ones
- * that resumable subs reach through it.
- */
-/**
- * Activity hosting the achievements screen; layout metrics and selection state are static so the
- * touch handler can read them without an instance.
- */
-/**
- * Activity whose state lives in static fields shared across instances; mostCurrent points at the
- * instance whose views the touch handler draws on, so it must be set before any touch arrives.
+ * The game's one activity: it draws every screen by hand onto the canvas of a full-screen panel.
+ * Most state is static so it outlives the activity instance; mostCurrent points at the live
+ * instance, whose views and bitmaps the handlers and resumable subs reach through it, so it must be
+ * set before any touch arrives.
  */
 public class main extends Activity implements B4AActivity {
 	public static main mostCurrent;
