@@ -72,10 +72,10 @@ public class main extends Activity implements B4AActivity {
 float _newheight = 0f;
 float _newwidth = 0f;
 int _naslovachivmentsvisina = 0;
-int _buttonvisina1 = 0;
-int _buttonsirina1 = 0;
+int _visinaloga = 0;
+int _sirinaloga = 0;
 double _ukupnovisinatextova = 0;
-double _temp452 = 0;
+double _visinaslova = 0;
 float _slovapx1 = 0f;
 float _vis = 0f;
 float _vis1 = 0f;
@@ -98,10 +98,10 @@ _newwidth = (float) (_sirina/(double)6.1016);
 _newheight = (float) (_newwidth/(double)177*201);
 // Logo height is 22% of the screen height, and its width follows a fixed ratio. With _visina =
 // 1280 that gives 281 x 338.
-_buttonvisina1 = (int) (_visina*0.22);
-_buttonsirina1 = (int) (1.2048929663608563*_buttonvisina1);
+_visinaloga = (int) (_visina*0.22);
+_sirinaloga = (int) (1.2048929663608563*_visinaloga);
  // Height left for the gaps between title, logo and the three achievement rows
-_ukupnovisinatextova = _visina-_visinareklame-_naslovachivmentsvisina-_buttonvisina1-_newheight*3;
+_ukupnovisinatextova = _visina-_visinareklame-_naslovachivmentsvisina-_visinaloga-_newheight*3;
 // The third row ends at 7 gaps + title + logo + 3 * _newheight, which leaves two gaps above the
 // _visinareklame strip. Changing a gap multiplier below, or this divisor, shifts everything under
 // it.
@@ -110,10 +110,10 @@ _vertikalnirazmak = ((_ukupnovisinatextova)/(double)9);
 mostCurrent._canvas_achievements.DrawText(mostCurrent.activityBA,"ACHIEVEMENTS",(float) ((double)(_sirina)/(double)2),(float) (_vertikalnirazmak*2+_naslovachivmentsvisina),_fontverdanabold.getObject(),(float) (22*_skalar),_boja_bijela,BA.getEnumFromString(Paint.Align.class,"CENTER"));
 // PerXToCurrent(50) is the horizontal middle of the screen, so half the logo width is subtracted
 // to centre it.
-mostCurrent._destrect.setLeft((int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (50),mostCurrent.activityBA)-_buttonsirina1/(double)2));
+mostCurrent._destrect.setLeft((int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (50),mostCurrent.activityBA)-_sirinaloga/(double)2));
 mostCurrent._destrect.setTop((int) ((_vertikalnirazmak*3)+_naslovachivmentsvisina));
-mostCurrent._destrect.setRight((int) (mostCurrent._destrect.getLeft()+_buttonsirina1));
-mostCurrent._destrect.setBottom((int) (mostCurrent._destrect.getTop()+_buttonvisina1));
+mostCurrent._destrect.setRight((int) (mostCurrent._destrect.getLeft()+_sirinaloga));
+mostCurrent._destrect.setBottom((int) (mostCurrent._destrect.getTop()+_visinaloga));
 mostCurrent._canvas_achievements.DrawBitmap((android.graphics.Bitmap)(mostCurrent._logo.getObject()),(android.graphics.Rect)(anywheresoftware.b4a.keywords.Common.Null),mostCurrent._destrect.getObject());
 // Margins are 5% of the width. The button takes what is left after three margins and the icon: the
 // left margin, the gap between icon and button, and the right margin.
@@ -125,8 +125,8 @@ _visinagumba = _newheight;
 // These shared static fields (_slovapx, _padding, _vertikalnirazmak and others) are overwritten on
 // every call. Other code reading them sees this screen's values.
 _slovapx = (int) ((30*_skalar));
-_temp452 = mostCurrent._canvas_achievements.MeasureStringHeight("NIKOlINA",_mojfontbold.getObject(),_slovapx);
-_padding = (int) (((_visinagumba-_temp452)/(double)2));
+_visinaslova = mostCurrent._canvas_achievements.MeasureStringHeight("NIKOlINA",_mojfontbold.getObject(),_slovapx);
+_padding = (int) (((_visinagumba-_visinaslova)/(double)2));
 _slovapx = (int) ((20*_skalar));
 _slovapx1 = (float) ((14*_skalar));
 _vis = mostCurrent._canvas_achievements.MeasureStringHeight("A",_fontverdanabold.getObject(),(float) (_slovapx));
@@ -139,14 +139,14 @@ _padding = (int) (((_visinagumba-_vis-_vis1*1)/(double)6));
 mostCurrent._destrect.setLeft((int) (_horizontalnirazmak));
 // The first row starts five gaps down. That is two gaps between the logo bottom (3 gaps + title +
 // logo) and the row.
-mostCurrent._destrect.setTop((int) ((_vertikalnirazmak*5)+_naslovachivmentsvisina+_buttonvisina1));
+mostCurrent._destrect.setTop((int) ((_vertikalnirazmak*5)+_naslovachivmentsvisina+_visinaloga));
 mostCurrent._destrect.setRight((int) (_horizontalnirazmak+_newwidth));
 mostCurrent._destrect.setBottom((int) (mostCurrent._destrect.getTop()+_newheight));
 // The asset is decoded at about _sirina / 5.14 (140 px for a 720 width). That is larger than the
 // ~118 px target, so _drawscaledimage shrinks it rather than enlarging it.
 _drawscaledimage(mostCurrent._canvas_achievements,anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"achievement01.png",(int) (_sirina/(double)5.14285),(int) (_sirina/(double)5.14285)),(float) (mostCurrent._destrect.getLeft()),(float) (mostCurrent._destrect.getTop()),(float) (mostCurrent._destrect.getRight()),(float) (mostCurrent._destrect.getBottom()));
 mostCurrent._destrect.setLeft((int) (_horizontalnirazmak*2+_newwidth));
-mostCurrent._destrect.setTop((int) ((_vertikalnirazmak*5)+_naslovachivmentsvisina+_buttonvisina1));
+mostCurrent._destrect.setTop((int) ((_vertikalnirazmak*5)+_naslovachivmentsvisina+_visinaloga));
 mostCurrent._destrect.setRight((int) (mostCurrent._destrect.getLeft()+_sirinagumba));
 mostCurrent._destrect.setBottom((int) (mostCurrent._destrect.getTop()+_visinagumba));
  // Extra text offset used when the button is drawn pressed
@@ -166,12 +166,12 @@ mostCurrent._canvas_achievements.DrawText(mostCurrent.activityBA,"Achievement wo
  // Second achievement row
 mostCurrent._destrect.setLeft((int) (_horizontalnirazmak));
 // Each following row adds one gap plus one row height to the previous top.
-mostCurrent._destrect.setTop((int) ((_vertikalnirazmak*6)+_naslovachivmentsvisina+_buttonvisina1+_visinagumba));
+mostCurrent._destrect.setTop((int) ((_vertikalnirazmak*6)+_naslovachivmentsvisina+_visinaloga+_visinagumba));
 mostCurrent._destrect.setRight((int) (_horizontalnirazmak+_newwidth));
 mostCurrent._destrect.setBottom((int) (mostCurrent._destrect.getTop()+_newheight));
 _drawscaledimage(mostCurrent._canvas_achievements,anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"achievement02.png",(int) (_sirina/(double)5.14285),(int) (_sirina/(double)5.14285)),(float) (mostCurrent._destrect.getLeft()),(float) (mostCurrent._destrect.getTop()),(float) (mostCurrent._destrect.getRight()),(float) (mostCurrent._destrect.getBottom()));
 mostCurrent._destrect.setLeft((int) (_horizontalnirazmak*2+_newwidth));
-mostCurrent._destrect.setTop((int) ((_vertikalnirazmak*6)+_naslovachivmentsvisina+_buttonvisina1+_visinagumba));
+mostCurrent._destrect.setTop((int) ((_vertikalnirazmak*6)+_naslovachivmentsvisina+_visinaloga+_visinagumba));
 mostCurrent._destrect.setRight((int) (mostCurrent._destrect.getLeft()+_sirinagumba));
 mostCurrent._destrect.setBottom((int) (mostCurrent._destrect.getTop()+_visinagumba));
 if (_nn==2) { 
@@ -187,12 +187,12 @@ mostCurrent._canvas_achievements.DrawText(mostCurrent.activityBA,"Achievement wo
 mostCurrent._destrect.setLeft((int) (_horizontalnirazmak));
 // The third row sits two row heights and seven gaps below the logo offset. Its bottom is the
 // lowest element on the screen.
-mostCurrent._destrect.setTop((int) ((_vertikalnirazmak*7)+_naslovachivmentsvisina+_buttonvisina1+_visinagumba*2));
+mostCurrent._destrect.setTop((int) ((_vertikalnirazmak*7)+_naslovachivmentsvisina+_visinaloga+_visinagumba*2));
 mostCurrent._destrect.setRight((int) (_horizontalnirazmak+_newwidth));
 mostCurrent._destrect.setBottom((int) (mostCurrent._destrect.getTop()+_newheight));
 _drawscaledimage(mostCurrent._canvas_achievements,anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"achievement03.png",(int) (_sirina/(double)5.14285),(int) (_sirina/(double)5.14285)),(float) (mostCurrent._destrect.getLeft()),(float) (mostCurrent._destrect.getTop()),(float) (mostCurrent._destrect.getRight()),(float) (mostCurrent._destrect.getBottom()));
 mostCurrent._destrect.setLeft((int) (_horizontalnirazmak*2+_newwidth));
-mostCurrent._destrect.setTop((int) ((_vertikalnirazmak*7)+_naslovachivmentsvisina+_buttonvisina1+_visinagumba*2));
+mostCurrent._destrect.setTop((int) ((_vertikalnirazmak*7)+_naslovachivmentsvisina+_visinaloga+_visinagumba*2));
 mostCurrent._destrect.setRight((int) (mostCurrent._destrect.getLeft()+_sirinagumba));
 mostCurrent._destrect.setBottom((int) (mostCurrent._destrect.getTop()+_visinagumba));
 if (_nn==3) { 
@@ -355,7 +355,7 @@ return "";
  * over the facebook text, and every other value falls through to the HOMETOWN HERO branch.
  */
 public static String  _itemachievement(int _ach_type) throws Exception{
-double _visinaekrana = 0;
+double _slovapxnaslova = 0;
 float _visinanaslova = 0f;
 float _sirinaslike = 0f;
 float _visinaslike = 0f;
@@ -381,8 +381,8 @@ _slovapx = (int) (_skalar*17);
 // Text height is measured on a fixed sample word at the current font size, so it depends only on
 // _skalar and the font, not on the content drawn.
 _visinatexta = mostCurrent._canvas_itemachievement.MeasureStringHeight("VELIMORA",_mojfontbold.getObject(),(float) (_slovapx));
-_visinaekrana = (_skalar*26);
-_visinanaslova = mostCurrent._canvas_itemachievement.MeasureStringHeight("VELIMORA",_mojfontbold.getObject(),(float) (_visinaekrana));
+_slovapxnaslova = (_skalar*26);
+_visinanaslova = mostCurrent._canvas_itemachievement.MeasureStringHeight("VELIMORA",_mojfontbold.getObject(),(float) (_slovapxnaslova));
  // achievement image size follows the screen width, aspect 177:201
 _sirinaslike = (float) (_sirina/(double)(6.1016));
 // Example: a 1080 px wide screen gives 1080/6.1016 ≈ 177 px wide and 177/177*201 = 201 px tall.
@@ -668,7 +668,7 @@ float _indwi = 0f;
 float _indtop = 0f;
 float _indgap = 0f;
 float _tsize = 0f;
-float _trect = 0f;
+float _vertikalnipomakfont = 0f;
 float _margin = 0f;
 _sakrijsvepanele();
 mostCurrent._panel_matchended.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -755,7 +755,7 @@ _slovapx = (int) ((22)*(_skalar));
 _padding = (int) ((anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (25),mostCurrent.activityBA)-mostCurrent._canvas_matchended.MeasureStringHeight("A",_fontverdana.getObject(),(float) (_slovapx)))/(double)2);
 _tsize = (float) (16*_skalar);
 _margin = anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (9),mostCurrent.activityBA);
-// This result is discarded; the same measurement is taken again for _trect below.
+// This result is discarded; the same measurement is taken again for _vertikalnipomakfont below.
 mostCurrent._canvas_matchended.MeasureStringHeight("A",_fontverdanabold.getObject(),_tsize);
 mostCurrent._destrect.setLeft((int) (0));
 mostCurrent._destrect.setTop((int) (0));
@@ -764,9 +764,9 @@ mostCurrent._destrect.setBottom(_visina);
 // The translucent shade covers the whole screen and is drawn after the scoreboard so it dims
 // everything behind the dialog.
 mostCurrent._canvas_matchended.DrawRect(mostCurrent._destrect.getObject(),_boja_sjenaprozirna,anywheresoftware.b4a.keywords.Common.True,(float) (0));
-// _trect is half the cap height of the button label font; adding it to the vertical centre of a
-// button puts the text baseline so the letters look centred.
-_trect = (float) (mostCurrent._canvas_matchended.MeasureStringHeight("A",_fontverdanabold.getObject(),_tsize)/(double)2);
+// _vertikalnipomakfont is half the cap height of the button label font; adding it to the vertical
+// centre of a button puts the text baseline so the letters look centred.
+_vertikalnipomakfont = (float) (mostCurrent._canvas_matchended.MeasureStringHeight("A",_fontverdanabold.getObject(),_tsize)/(double)2);
 // Dialog box coordinates are written as pixels on a 1080 px wide design and scaled by
 // _sirina/1080, for example 63 px maps to 31.5 px on a 540 px screen. The box is 630 design px
 // tall, centred vertically.
@@ -793,22 +793,22 @@ mostCurrent._destrect.setLeft((int) (0.04259*_sirina+0.058333*_sirina+_margin));
 mostCurrent._destrect.setRight((int) (0.5*_sirina-_margin));
 // Passing Null as the source rectangle draws the whole bitmap stretched into _destrect.
 mostCurrent._canvas_matchended.DrawBitmap(mostCurrent._buttongreen1.getObject(),(Rect)(anywheresoftware.b4a.keywords.Common.Null),mostCurrent._destrect.getObject());
-mostCurrent._canvas_matchended.DrawText(mostCurrent.activityBA,"NEXT MATCH",(float) ((mostCurrent._destrect.getLeft()+mostCurrent._destrect.getRight())/(double)2),(float) ((mostCurrent._destrect.getTop()+mostCurrent._destrect.getBottom())/(double)2+_trect+_pomakfonta),_fontverdanabold.getObject(),_tsize,_boja_crna,BA.getEnumFromString(Paint.Align.class,"CENTER"));
+mostCurrent._canvas_matchended.DrawText(mostCurrent.activityBA,"NEXT MATCH",(float) ((mostCurrent._destrect.getLeft()+mostCurrent._destrect.getRight())/(double)2),(float) ((mostCurrent._destrect.getTop()+mostCurrent._destrect.getBottom())/(double)2+_vertikalnipomakfont+_pomakfonta),_fontverdanabold.getObject(),_tsize,_boja_crna,BA.getEnumFromString(Paint.Align.class,"CENTER"));
 mostCurrent._destrect.setLeft((int) (0.5*_sirina+_margin));
 mostCurrent._destrect.setRight((int) (0.9574*_sirina-0.058333*_sirina-_margin));
 mostCurrent._canvas_matchended.DrawBitmap(mostCurrent._button0.getObject(),(Rect)(anywheresoftware.b4a.keywords.Common.Null),mostCurrent._destrect.getObject());
-mostCurrent._canvas_matchended.DrawText(mostCurrent.activityBA,"STANDINGS",(float) ((mostCurrent._destrect.getLeft()+mostCurrent._destrect.getRight())/(double)2),(float) ((mostCurrent._destrect.getTop()+mostCurrent._destrect.getBottom())/(double)2+_trect),_fontverdanabold.getObject(),_tsize,_boja_plava,BA.getEnumFromString(Paint.Align.class,"CENTER"));
+mostCurrent._canvas_matchended.DrawText(mostCurrent.activityBA,"STANDINGS",(float) ((mostCurrent._destrect.getLeft()+mostCurrent._destrect.getRight())/(double)2),(float) ((mostCurrent._destrect.getTop()+mostCurrent._destrect.getBottom())/(double)2+_vertikalnipomakfont),_fontverdanabold.getObject(),_tsize,_boja_plava,BA.getEnumFromString(Paint.Align.class,"CENTER"));
  }else 
 {
 if (_selected==2) { 
 mostCurrent._destrect.setLeft((int) (0.04259*_sirina+0.058333*_sirina+_margin));
 mostCurrent._destrect.setRight((int) (0.5*_sirina-_margin));
 mostCurrent._canvas_matchended.DrawBitmap(mostCurrent._buttongreen0.getObject(),(Rect)(anywheresoftware.b4a.keywords.Common.Null),mostCurrent._destrect.getObject());
-mostCurrent._canvas_matchended.DrawText(mostCurrent.activityBA,"NEXT MATCH",(float) ((mostCurrent._destrect.getLeft()+mostCurrent._destrect.getRight())/(double)2),(float) ((mostCurrent._destrect.getTop()+mostCurrent._destrect.getBottom())/(double)2+_trect),_fontverdanabold.getObject(),_tsize,_boja_bijela,BA.getEnumFromString(Paint.Align.class,"CENTER"));
+mostCurrent._canvas_matchended.DrawText(mostCurrent.activityBA,"NEXT MATCH",(float) ((mostCurrent._destrect.getLeft()+mostCurrent._destrect.getRight())/(double)2),(float) ((mostCurrent._destrect.getTop()+mostCurrent._destrect.getBottom())/(double)2+_vertikalnipomakfont),_fontverdanabold.getObject(),_tsize,_boja_bijela,BA.getEnumFromString(Paint.Align.class,"CENTER"));
 mostCurrent._destrect.setLeft((int) (0.5*_sirina+_margin));
 mostCurrent._destrect.setRight((int) (0.9574*_sirina-0.058333*_sirina-_margin));
 mostCurrent._canvas_matchended.DrawBitmap(mostCurrent._button1.getObject(),(Rect)(anywheresoftware.b4a.keywords.Common.Null),mostCurrent._destrect.getObject());
-mostCurrent._canvas_matchended.DrawText(mostCurrent.activityBA,"STANDINGS",(float) ((mostCurrent._destrect.getLeft()+mostCurrent._destrect.getRight())/(double)2),(float) ((mostCurrent._destrect.getTop()+mostCurrent._destrect.getBottom())/(double)2+_trect+_pomakfonta),_fontverdanabold.getObject(),_tsize,_boja_crvena,BA.getEnumFromString(Paint.Align.class,"CENTER"));
+mostCurrent._canvas_matchended.DrawText(mostCurrent.activityBA,"STANDINGS",(float) ((mostCurrent._destrect.getLeft()+mostCurrent._destrect.getRight())/(double)2),(float) ((mostCurrent._destrect.getTop()+mostCurrent._destrect.getBottom())/(double)2+_vertikalnipomakfont+_pomakfonta),_fontverdanabold.getObject(),_tsize,_boja_crvena,BA.getEnumFromString(Paint.Align.class,"CENTER"));
  }else 
 {
 // Any value other than 0, 1 or 2 draws no buttons at all, leaving only the background, scoreboard
@@ -817,11 +817,11 @@ if (_selected==0) {
 mostCurrent._destrect.setLeft((int) (0.04259*_sirina+0.058333*_sirina+_margin));
 mostCurrent._destrect.setRight((int) (0.5*_sirina-_margin));
 mostCurrent._canvas_matchended.DrawBitmap(mostCurrent._buttongreen0.getObject(),(Rect)(anywheresoftware.b4a.keywords.Common.Null),mostCurrent._destrect.getObject());
-mostCurrent._canvas_matchended.DrawText(mostCurrent.activityBA,"NEXT MATCH",(float) ((mostCurrent._destrect.getLeft()+mostCurrent._destrect.getRight())/(double)2),(float) ((mostCurrent._destrect.getTop()+mostCurrent._destrect.getBottom())/(double)2+_trect),_fontverdanabold.getObject(),_tsize,_boja_bijela,BA.getEnumFromString(Paint.Align.class,"CENTER"));
+mostCurrent._canvas_matchended.DrawText(mostCurrent.activityBA,"NEXT MATCH",(float) ((mostCurrent._destrect.getLeft()+mostCurrent._destrect.getRight())/(double)2),(float) ((mostCurrent._destrect.getTop()+mostCurrent._destrect.getBottom())/(double)2+_vertikalnipomakfont),_fontverdanabold.getObject(),_tsize,_boja_bijela,BA.getEnumFromString(Paint.Align.class,"CENTER"));
 mostCurrent._destrect.setLeft((int) (0.5*_sirina+_margin));
 mostCurrent._destrect.setRight((int) (0.9574*_sirina-0.058333*_sirina-_margin));
 mostCurrent._canvas_matchended.DrawBitmap(mostCurrent._button0.getObject(),(Rect)(anywheresoftware.b4a.keywords.Common.Null),mostCurrent._destrect.getObject());
-mostCurrent._canvas_matchended.DrawText(mostCurrent.activityBA,"STANDINGS",(float) ((mostCurrent._destrect.getLeft()+mostCurrent._destrect.getRight())/(double)2),(float) ((mostCurrent._destrect.getTop()+mostCurrent._destrect.getBottom())/(double)2+_trect),_fontverdanabold.getObject(),_tsize,_boja_plava,BA.getEnumFromString(Paint.Align.class,"CENTER"));
+mostCurrent._canvas_matchended.DrawText(mostCurrent.activityBA,"STANDINGS",(float) ((mostCurrent._destrect.getLeft()+mostCurrent._destrect.getRight())/(double)2),(float) ((mostCurrent._destrect.getTop()+mostCurrent._destrect.getBottom())/(double)2+_vertikalnipomakfont),_fontverdanabold.getObject(),_tsize,_boja_plava,BA.getEnumFromString(Paint.Align.class,"CENTER"));
  }}}
 ;
 // The returned string is always empty; callers use this only for its drawing.
@@ -1874,11 +1874,11 @@ public static void initializeProcessGlobals() {
         }
     }
 /**
- * Simulates every remaining knockout game after the game _group_id has been played. It writes
- * random scores and advances the teams in the games table. _group_id is only used to choose the
+ * Simulates every remaining knockout game after the game _game_id has been played. It writes
+ * random scores and advances the teams in the games table. _game_id is only used to choose the
  * starting stage.
  */
-public static String  _popuni_ostale(int _group_id) throws Exception{
+public static String  _popuni_ostale(int _game_id) throws Exception{
 int _runda = 0;
 int _i = 0;
 int[] _rez = null;
@@ -1889,17 +1889,17 @@ _runda = (int) (0);
 // Maps the id of the game just played to the stage that still has to be simulated. 0-48 gives 3,
 // 49-56 gives 4, 57-60 gives 5, 63 gives 6 and 64 gives 7. 61, 62, ids above 64 and negative ids
 // keep 0, so no block below runs and the method only returns "".
-if (_group_id>=0 && _group_id<=48) { 
+if (_game_id>=0 && _game_id<=48) { 
 _runda = (int) (3);};
-if (_group_id>=49 && _group_id<=56) { 
+if (_game_id>=49 && _game_id<=56) { 
 _runda = (int) (4);};
-if (_group_id>=57 && _group_id<=60) { 
+if (_game_id>=57 && _game_id<=60) { 
 _runda = (int) (5);};
 // Stages 6 and 7 are set here, but no block below tests for them, so for game 63 or 64 the method
 // writes nothing.
-if (_group_id==63) { 
+if (_game_id==63) { 
 _runda = (int) (6);};
-if (_group_id==64) { 
+if (_game_id==64) { 
 _runda = (int) (7);};
 // Stage 3 plays every game from 49 to 64 in bracket order. Each pass reads the team ids that the
 // previous pass wrote, so the four passes must stay in this sequence.
@@ -4096,8 +4096,8 @@ return "";
 }
 
 // Goalkeeper images are sized relative to a 1080x1920 reference layout.
-public static String  _ucitajslikegolmana(int _step) throws Exception{
-if (_step==0) { 
+public static String  _ucitajslikegolmana(int _kojigolman) throws Exception{
+if (_kojigolman==0) { 
 // Each target size is the reference size scaled by the ratio of _sirina to 1080 and of _visina to
 // 1920. For example, on a 720x1280 screen g0 becomes 120x206, since 720/1080*180 = 120 and
 // 1280/1920*309 = 206. The final argument asks LoadBitmapResize to keep the aspect ratio.
@@ -4112,8 +4112,8 @@ mostCurrent._g4_2.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmapResiz
 mostCurrent._g5_1.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmapResize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"g5_1.png",(int) (_sirina/1080.0*237*1.0),(int) (_visina/1920.0*248*1.0),anywheresoftware.b4a.keywords.Common.True).getObject());
 mostCurrent._g6_1.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmapResize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"g6_1.png",(int) (_sirina/1080.0*385*1.0),(int) (_visina/1920.0*239*1.0),anywheresoftware.b4a.keywords.Common.True).getObject());
 mostCurrent._g6_2.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmapResize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"g6_2.png",(int) (_sirina/1080.0*414*1.0),(int) (_visina/1920.0*163*1.0),anywheresoftware.b4a.keywords.Common.True).getObject());
- }else if(_step==1) { 
-// The sizes here match the _step 0 branch image for image, so both image sets occupy the same
+ }else if(_kojigolman==1) { 
+// The sizes here match the _kojigolman 0 branch image for image, so both image sets occupy the same
 // space on screen.
 mostCurrent._g0.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmapResize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"ja_g0.png",(int) (_sirina/1080.0*180*1.0),(int) (_visina/1920.0*309*1.0),anywheresoftware.b4a.keywords.Common.True).getObject());
 mostCurrent._g1_1.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmapResize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"ja_g1_1.png",(int) (_sirina/1080.0*296*1.0),(int) (_visina/1920.0*339*1.0),anywheresoftware.b4a.keywords.Common.True).getObject());
