@@ -86,8 +86,6 @@ mostCurrent._panel_achievements.setVisible(anywheresoftware.b4a.keywords.Common.
  // Background
 mostCurrent._destrect.Initialize((int) (0),(int) (0),_sirina,_visina);
 _drawscaledimage(mostCurrent._canvas_achievements,mostCurrent._green,(float) (mostCurrent._destrect.getLeft()),(float) (mostCurrent._destrect.getTop()),(float) (mostCurrent._destrect.getRight()),(float) (mostCurrent._destrect.getBottom()));
-mostCurrent._destrect.Initialize((int) (0),(int) (0),_sirina,_visina);
-_drawscaledimage(mostCurrent._canvas_achievements,mostCurrent._green,(float) (mostCurrent._destrect.getLeft()),(float) (mostCurrent._destrect.getTop()),(float) (mostCurrent._destrect.getRight()),(float) (mostCurrent._destrect.getBottom()));
 // Height of a capital in the title font. It is added to every vertical position below, so the
 // title's size drives the whole layout.
 _naslovachivmentsvisina = (int) (mostCurrent._canvas_achievements.MeasureStringHeight("A",_fontverdanabold.getObject(),(float) (22*_skalar)));
@@ -755,8 +753,6 @@ _slovapx = (int) ((22)*(_skalar));
 _padding = (int) ((anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (25),mostCurrent.activityBA)-mostCurrent._canvas_matchended.MeasureStringHeight("A",_fontverdana.getObject(),(float) (_slovapx)))/(double)2);
 _tsize = (float) (16*_skalar);
 _margin = anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (9),mostCurrent.activityBA);
-// This result is discarded; the same measurement is taken again for _vertikalnipomakfont below.
-mostCurrent._canvas_matchended.MeasureStringHeight("A",_fontverdanabold.getObject(),_tsize);
 mostCurrent._destrect.setLeft((int) (0));
 mostCurrent._destrect.setTop((int) (0));
 mostCurrent._destrect.setRight(_sirina);
@@ -1432,10 +1428,6 @@ return "";
                 if (y >= _visina / 1920.0 * 864.0 && y < _visina / 1920.0 * 1069.0) {
                     _igrac_mjesto_px_y = (int) (_visina / 1920.0 * 910.0);
                     _igrac_mjesto_y = 1;
-                    new StringBuilder("y=").append(BA.NumberToString(y));
-                    BA.NumberToString(_igrac_mjesto_px_y);
-                    BA.NumberToString(_omjerekrana);
-                    BA.NumberToString(_visina);
                 }
                 if (y >= _visina / 1920.0 * 1069.0 && y < _visina / 1920.0 * 1273.0) {
                     _igrac_mjesto_px_y = (int) (_visina / 1920.0 * 1240.0);
@@ -1561,13 +1553,13 @@ return "";
         // Entering the sound-effects button by sliding plays the click here. The general feedback
         // below skips button 2, so pressing straight down on it is silent.
         if (action == ActivityWrapper.ACTION_MOVE && _oznacenibutton == 2 && _oznacenibutton != _staributton
-                && _baza.ExecQuerySingleResult("SELECT SOUND_EFFECTS FROM options").equals("ON") && _oznacenibutton == 2) {
+                && _baza.ExecQuerySingleResult("SELECT SOUND_EFFECTS FROM options").equals("ON")) {
             _sp.Play(_snd_click, 1.0F, 1.0F, 1, 0, 1.0F);
         }
         // The same rule applies to the vibration button. It vibrates here only when reached by
         // sliding, and the general feedback below skips button 3.
         if (action == ActivityWrapper.ACTION_MOVE && _oznacenibutton == 3 && _oznacenibutton != _staributton
-                && _baza.ExecQuerySingleResult("SELECT VIBRATIONS FROM options").equals("ON") && _oznacenibutton == 3) {
+                && _baza.ExecQuerySingleResult("SELECT VIBRATIONS FROM options").equals("ON")) {
             Phone.PhoneVibrate.Vibrate(processBA, 24L);
         }
         if (action == ActivityWrapper.ACTION_DOWN || action == ActivityWrapper.ACTION_MOVE) {
@@ -1834,7 +1826,6 @@ Common.ToastMessageShow(BA.ObjectToCharSequence("Your name must be:\n\nLonger th
 // passed the check.
 _baza.ExecQuerySingleResult("UPDATE PLAYER SET PlAYER_NAME='"+mostCurrent._textboxplayer.getText()+"'");
 _baza.ExecQuerySingleResult("UPDATE PLAYER SET NAME_SAVED=1");
-new Phone();
 // The keyboard is hidden before the screen is rebuilt, so it does not cover the redrawn rankings.
 Phone.HideKeyboard(mostCurrent._activity);
 _rankings((int) (0));
@@ -3421,10 +3412,6 @@ public static String  _standings(String _grupa) throws Exception{
             canvas.DrawBitmap(separator.getObject(), (Rect) Common.Null, rect.getObject());
             int tableBottom = (int) (tabHeight + vGap * 20.0 + button * 15.0);
             rect.setLeft(0);
-            rect.setTop(tableBottom);
-            rect.setRight(_sirina);
-            rect.setBottom((int) (tableBottom + _visina / 1980.0 * 4.0));
-            rect.setLeft(0);
             rect.setTop(tableTop);
             rect.setRight(_sirina);
             rect.setBottom(_visina);
@@ -3515,10 +3502,6 @@ public static String  _standings(String _grupa) throws Exception{
 
             SQL.CursorWrapper games = (SQL.CursorWrapper) AbsObjectWrapper.ConvertToWrapper(new SQL.CursorWrapper(),
                     _baza.ExecQuery("SELECT game_id, home_id, away_id, home_score, away_score FROM games WHERE game_id>48 order by game_id"));
-            int lastRow = games.getRowCount() - 1;
-            for (int row = 0; row <= lastRow; row++) {
-                games.setPosition(row);
-            }
             // upper row of four matches
             for (int match = 0; match <= 3; match++) {
                 games.setPosition(match);
@@ -4016,10 +3999,6 @@ public static String  _standings(String _grupa) throws Exception{
         canvas.DrawBitmap(separator.getObject(), (Rect) Common.Null, rect.getObject());
         int tableBottom = (int) (tabHeight + vGap * 20.0 + button * 15.0);
         rect.setLeft(0);
-        rect.setTop(tableBottom);
-        rect.setRight(_sirina);
-        rect.setBottom((int) (tableBottom + _visina / 1980.0 * 4.0));
-        rect.setLeft(0);
         rect.setTop(tableTop);
         rect.setRight(_sirina);
         rect.setBottom(_visina);
@@ -4154,12 +4133,12 @@ _cursor3rds = (anywheresoftware.b4a.sql.SQL.CursorWrapper) anywheresoftware.b4a.
 _baza.BeginTransaction();
 try { 
 {
-final double step10 = 1;
-final double limit10 = 5;
+final int step10 = 1;
+final int limit10 = (int) (5);
 _i = (int) (0) ;
 // The loop runs for _i = 0 through 5 inclusive, which copies one third-placed team from each of
 // six groups.
-for (;_i <= limit10 ;_i = _i + (int)(step10) ) {
+for (;_i <= limit10 ;_i = _i + step10 ) {
  // each group has four teams; the third-placed one is at offset 2 of its block
 _cursor3rds.setPosition((int) (2+_i*4));
 _baza.ExecNonQuery2("INSERT into tablethirds VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{_cursor3rds.GetString("TEAM_ID"),_cursor3rds.GetString("FULLNAME"),_cursor3rds.GetString("SHORTNAME"),_cursor3rds.GetString("GRUPA"),_cursor3rds.GetInt("SEED"),_cursor3rds.GetInt("GP"),_cursor3rds.GetInt("W"),_cursor3rds.GetInt("D"),_cursor3rds.GetInt("L"),_cursor3rds.GetInt("GS"),_cursor3rds.GetInt("GA"),_cursor3rds.GetInt("PTS")}));
@@ -5099,7 +5078,6 @@ return "";
         CanvasWrapper.BitmapWrapper _bluebox = null;
         String _res = "";
         String[] _data = null;
-        int _a = 0;
         int _brojigraca = 0;
         int _mojapozicija = 0;
         ScrollViewWrapper _sv = null;
@@ -5241,13 +5219,11 @@ return "";
                         // response: rank|name|points|... followed by the own rank
                         _res = _job._getstring();
                         _data = Regex.Split("\\|", _res);
-                        _a = 0;
                         // The last field is parsed as a number, so an empty response or a
                         // non-numeric tail throws here. Parsing through double accepts "4" and
                         // "4.0" alike.
-                        _a = (int) Double.parseDouble(_data[_data.length - 1]);
+                        _mojapozicija = (int) Double.parseDouble(_data[_data.length - 1]);
                         _brojigraca = 0;
-                        _mojapozicija = _a;
                         // Every field except the last belongs to a row of three fields. For
                         // example, 10 fields give (10 - 1) / 3 = 3 players. A trailing partial row
                         // is dropped by the int cast.
@@ -5461,10 +5437,8 @@ return "";
                         main.mostCurrent._canvas_lista.DrawBitmap(_bluebox.getObject(), (Rect) Common.Null, main.mostCurrent._destrect.getObject());
                         _res = _job._getstring();
                         _data = Regex.Split("\\|", _res);
-                        _a = 0;
-                        _a = (int) Double.parseDouble(_data[_data.length - 1]);
+                        _mojapozicija = (int) Double.parseDouble(_data[_data.length - 1]);
                         _brojigraca = 0;
-                        _mojapozicija = _a;
                         _brojigraca = (int) ((_data.length - 1) / 3.0);
                         _sv = new ScrollViewWrapper();
                         // This player-list scroll view is also created and added for the teams
@@ -8480,7 +8454,7 @@ if (true) break;
 case 266:
 this.state = 267;
 _teamname = _baza.ExecQuerySingleResult("SELECT FULLNAME FROM teams WHERE GRUPA='"+_teamname+"' and SEED="+BA.NumberToString(_oznaceniseed));
-mostCurrent._canvas_selectteam.DrawText(mostCurrent.activityBA,_teamname,(float) ((mostCurrent._destrect.getLeft()+mostCurrent._destrect.getRight())/2.0),(float) (_destrect_bottomminuspad(mostCurrent._destrect.getBottom(),_buttonpading)+_pomakfonta),_fontverdanabold.getObject(),_buttontextsize,_boja_crvena,BA.getEnumFromString(Paint.Align.class,"CENTER"));
+mostCurrent._canvas_selectteam.DrawText(mostCurrent.activityBA,_teamname,(float) ((mostCurrent._destrect.getLeft()+mostCurrent._destrect.getRight())/2.0),(float) (mostCurrent._destrect.getBottom()-_buttonpading+_pomakfonta),_fontverdanabold.getObject(),_buttontextsize,_boja_crvena,BA.getEnumFromString(Paint.Align.class,"CENTER"));
 mostCurrent._panel_selectteam.Invalidate();
 if (true) break;
 
@@ -8720,14 +8694,6 @@ if (true) break;
 }
 }
 
-}
-
-/**
- * Returns bottom minus pad as a float, used as the baseline for the pressed team name before the
- * font shift is added.
- */
-private static float _destrect_bottomminuspad(int bottom, float pad) {
-return bottom - pad;
 }
 
 }
