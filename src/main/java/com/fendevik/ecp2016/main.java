@@ -714,9 +714,9 @@ _drawscaledimage(mostCurrent._canvas_matchended,mostCurrent._flag[_homeid],anywh
 _drawscaledimage(mostCurrent._canvas_matchended,mostCurrent._flag[_awayid],(float) (_sirina-(_sirina/(double)12)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA),_sirina,(float) (_sirina/(double)12));
 // Team names sit at two thirds of one eighth of the width, nudged up by 1.25 percent of the width;
 // at 1080 px that is 90 minus 13.5, about 76 px.
-mostCurrent._canvas_matchended.DrawText(mostCurrent.activityBA,_hometeam,(float) (_sirina/(double)10),(float) ((_sirina/(double)8)/(double)3*2-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (1.25),mostCurrent.activityBA)),_mojfont.getObject(),(float) (_slovapx),anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (60),(int) (60),(int) (60)),BA.getEnumFromString(Paint.Align.class,"LEFT"));
+mostCurrent._canvas_matchended.DrawText(mostCurrent.activityBA,_hometeam,(float) (_sirina/(double)10),(float) ((_sirina/(double)8)/(double)3*2-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (1.25),mostCurrent.activityBA)),_mojfont.getObject(),(float) (_slovapx),_boja_crna,BA.getEnumFromString(Paint.Align.class,"LEFT"));
 mostCurrent._canvas_matchended.DrawText(mostCurrent.activityBA,"VS",(float) (_sirina/(double)2),(float) ((_sirina/(double)8)/(double)3*2-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA)),_mojfontbold.getObject(),(float) (14*_skalar),anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (90),(int) (90),(int) (90)),BA.getEnumFromString(Paint.Align.class,"CENTER"));
-mostCurrent._canvas_matchended.DrawText(mostCurrent.activityBA,_awayteam,(float) (_sirina-_sirina/(double)10),(float) ((_sirina/(double)8)/(double)3*2-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (1.25),mostCurrent.activityBA)),_mojfont.getObject(),(float) (_slovapx),anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (60),(int) (60),(int) (60)),BA.getEnumFromString(Paint.Align.class,"RIGHT"));
+mostCurrent._canvas_matchended.DrawText(mostCurrent.activityBA,_awayteam,(float) (_sirina-_sirina/(double)10),(float) ((_sirina/(double)8)/(double)3*2-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (1.25),mostCurrent.activityBA)),_mojfont.getObject(),(float) (_slovapx),_boja_crna,BA.getEnumFromString(Paint.Align.class,"RIGHT"));
 // Indicator size and spacing scale with width only; at 1080 px each indicator is about 42 px and
 // each gap 22.5 px, so five indicators plus five gaps take about 322 px per side.
 _indwi = (float) (_sirina/(double)25.714);
@@ -903,10 +903,9 @@ return "";
                     + (_vertikalnirazmak + _visinagumba) * row));
             mostCurrent._destrect.setRight((int) (mostCurrent._destrect.getLeft() + _sirinagumba));
             mostCurrent._destrect.setBottom((int) (mostCurrent._destrect.getTop() + _visinagumba));
-            // -1 is white
             mostCurrent._canvas_selectteam.DrawText(mostCurrent.activityBA, cursor.GetString("GRUPA"),
                     (float) ((mostCurrent._destrect.getLeft() + mostCurrent._destrect.getRight()) / 2.0),
-                    mostCurrent._destrect.getBottom() - _padding, _fontverdana.getObject(), _slovapx, -1,
+                    mostCurrent._destrect.getBottom() - _padding, _fontverdana.getObject(), _slovapx, _boja_bijela,
                     BA.getEnumFromString(Paint.Align.class, "CENTER"));
 
             // First team
@@ -1678,7 +1677,7 @@ _oznacenibutton = (int) (4);
 _oznacenibutton = (int) (0);
  };
  // Action 0 redraws the buttons with the touched one pressed, action 1 runs its command
-switch (BA.switchObjectToInt(_action,(int) (0),(int) (1))) {
+switch (BA.switchObjectToInt(_action,ActivityWrapper.ACTION_DOWN,ActivityWrapper.ACTION_UP)) {
 case 0: {
 // Click sound and vibration only play over a real button, and each reads the options table on
 // every touch, so a change to the options applies without a restart.
@@ -3194,14 +3193,14 @@ return "";
 		// team names
 		mostCurrent._canvas_game.DrawText(mostCurrent.activityBA, homeName, (float) (_sirina / 10.0),
 				(float) (_sirina / 8.0 / 3.0 * 2.0 - Common.PerXToCurrent(1.25F, mostCurrent.activityBA)),
-				_mojfont.getObject(), _slovapx, Colors.RGB(60, 60, 60), BA.getEnumFromString(Paint.Align.class, "LEFT"));
+				_mojfont.getObject(), _slovapx, _boja_crna, BA.getEnumFromString(Paint.Align.class, "LEFT"));
 		mostCurrent._canvas_game.DrawText(mostCurrent.activityBA, "VS", (float) (_sirina / 2.0),
 				(float) (_sirina / 8.0 / 3.0 * 2.0 - Common.PerXToCurrent(2.0F, mostCurrent.activityBA)),
 				_mojfontbold.getObject(), (float) (14.0 * _skalar), Colors.RGB(90, 90, 90),
 				BA.getEnumFromString(Paint.Align.class, "CENTER"));
 		mostCurrent._canvas_game.DrawText(mostCurrent.activityBA, awayName, (float) (_sirina - _sirina / 10.0),
 				(float) (_sirina / 8.0 / 3.0 * 2.0 - Common.PerXToCurrent(1.25F, mostCurrent.activityBA)),
-				_mojfont.getObject(), _slovapx, Colors.RGB(60, 60, 60), BA.getEnumFromString(Paint.Align.class, "RIGHT"));
+				_mojfont.getObject(), _slovapx, _boja_crna, BA.getEnumFromString(Paint.Align.class, "RIGHT"));
 
 		// kick indicators: home from the left edge, away mirrored from the right edge
 		float size = (float) (_sirina / 25.714);
@@ -3543,15 +3542,15 @@ public static String  _standings(String _grupa) throws Exception{
                 rect.setRight((int) (rect.getLeft() + button));
                 rect.setBottom((int) (rect.getTop() + scoreHeight));
                 // The box outline is yellow only for the player's team. The score text is always
-                // white (-1 as a colour int).
+                // white.
                 canvas.DrawRect(rect.getObject(), homeColor, false, lineWidth);
-                canvas.DrawText(ba, homeScore, (float) ((rect.getLeft() + rect.getRight()) / 2.0), rect.getBottom() - _padding, _fontverdana.getObject(), _slovapx, -1, alignCenter);
+                canvas.DrawText(ba, homeScore, (float) ((rect.getLeft() + rect.getRight()) / 2.0), rect.getBottom() - _padding, _fontverdana.getObject(), _slovapx, _boja_bijela, alignCenter);
                 rect.setLeft((int) awayLeft);
                 rect.setTop((int) scoreTop);
                 rect.setRight((int) (rect.getLeft() + button));
                 rect.setBottom((int) (rect.getTop() + scoreHeight));
                 canvas.DrawRect(rect.getObject(), awayColor, false, lineWidth);
-                canvas.DrawText(ba, awayScore, (float) ((rect.getLeft() + rect.getRight()) / 2.0), rect.getBottom() - _padding, _fontverdana.getObject(), _slovapx, -1, alignCenter);
+                canvas.DrawText(ba, awayScore, (float) ((rect.getLeft() + rect.getRight()) / 2.0), rect.getBottom() - _padding, _fontverdana.getObject(), _slovapx, _boja_bijela, alignCenter);
 
                 CanvasWrapper.PathWrapper bracket = new CanvasWrapper.PathWrapper();
                 // The bracket path starts under the centre of the home score box, drops half a
@@ -3605,13 +3604,13 @@ public static String  _standings(String _grupa) throws Exception{
                 rect.setRight((int) (rect.getLeft() + button));
                 rect.setBottom((int) (rect.getTop() + scoreHeight));
                 canvas.DrawRect(rect.getObject(), homeColor, false, lineWidth);
-                canvas.DrawText(ba, homeScore, (float) ((rect.getLeft() + rect.getRight()) / 2.0), rect.getBottom() - _padding, _fontverdana.getObject(), _slovapx, -1, alignCenter);
+                canvas.DrawText(ba, homeScore, (float) ((rect.getLeft() + rect.getRight()) / 2.0), rect.getBottom() - _padding, _fontverdana.getObject(), _slovapx, _boja_bijela, alignCenter);
                 rect.setLeft((int) awayLeft);
                 rect.setTop((int) scoreTop);
                 rect.setRight((int) (rect.getLeft() + button));
                 rect.setBottom((int) (rect.getTop() + scoreHeight));
                 canvas.DrawRect(rect.getObject(), awayColor, false, lineWidth);
-                canvas.DrawText(ba, awayScore, (float) ((rect.getLeft() + rect.getRight()) / 2.0), rect.getBottom() - _padding, _fontverdana.getObject(), _slovapx, -1, alignCenter);
+                canvas.DrawText(ba, awayScore, (float) ((rect.getLeft() + rect.getRight()) / 2.0), rect.getBottom() - _padding, _fontverdana.getObject(), _slovapx, _boja_bijela, alignCenter);
 
                 CanvasWrapper.PathWrapper bracket = new CanvasWrapper.PathWrapper();
                 float pathLeft = (float) (hGap + button / 2.0 + pairWidth * match);
@@ -3661,13 +3660,13 @@ public static String  _standings(String _grupa) throws Exception{
                 rect.setRight((int) (rect.getLeft() + button));
                 rect.setBottom((int) (rect.getTop() + scoreHeight));
                 canvas.DrawRect(rect.getObject(), homeColor, false, lineWidth);
-                canvas.DrawText(ba, homeScore, (float) ((rect.getLeft() + rect.getRight()) / 2.0), rect.getBottom() - _padding, _fontverdana.getObject(), _slovapx, -1, alignCenter);
+                canvas.DrawText(ba, homeScore, (float) ((rect.getLeft() + rect.getRight()) / 2.0), rect.getBottom() - _padding, _fontverdana.getObject(), _slovapx, _boja_bijela, alignCenter);
                 rect.setLeft((int) awayLeft);
                 rect.setTop((int) scoreTop);
                 rect.setRight((int) (rect.getLeft() + button));
                 rect.setBottom((int) (rect.getTop() + scoreHeight));
                 canvas.DrawRect(rect.getObject(), awayColor, false, lineWidth);
-                canvas.DrawText(ba, awayScore, (float) ((rect.getLeft() + rect.getRight()) / 2.0), rect.getBottom() - _padding, _fontverdana.getObject(), _slovapx, -1, alignCenter);
+                canvas.DrawText(ba, awayScore, (float) ((rect.getLeft() + rect.getRight()) / 2.0), rect.getBottom() - _padding, _fontverdana.getObject(), _slovapx, _boja_bijela, alignCenter);
 
                 CanvasWrapper.PathWrapper bracket = new CanvasWrapper.PathWrapper();
                 // In the second round, the bracket runs between the centres of the two wide boxes,
@@ -3717,13 +3716,13 @@ public static String  _standings(String _grupa) throws Exception{
                 rect.setRight((int) (rect.getLeft() + button));
                 rect.setBottom((int) (rect.getTop() + scoreHeight));
                 canvas.DrawRect(rect.getObject(), homeColor, false, lineWidth);
-                canvas.DrawText(ba, homeScore, (float) ((rect.getLeft() + rect.getRight()) / 2.0), rect.getBottom() - _padding, _fontverdana.getObject(), _slovapx, -1, alignCenter);
+                canvas.DrawText(ba, homeScore, (float) ((rect.getLeft() + rect.getRight()) / 2.0), rect.getBottom() - _padding, _fontverdana.getObject(), _slovapx, _boja_bijela, alignCenter);
                 rect.setLeft((int) awayLeft);
                 rect.setTop((int) scoreTop);
                 rect.setRight((int) (rect.getLeft() + button));
                 rect.setBottom((int) (rect.getTop() + scoreHeight));
                 canvas.DrawRect(rect.getObject(), awayColor, false, lineWidth);
-                canvas.DrawText(ba, awayScore, (float) ((rect.getLeft() + rect.getRight()) / 2.0), rect.getBottom() - _padding, _fontverdana.getObject(), _slovapx, -1, alignCenter);
+                canvas.DrawText(ba, awayScore, (float) ((rect.getLeft() + rect.getRight()) / 2.0), rect.getBottom() - _padding, _fontverdana.getObject(), _slovapx, _boja_bijela, alignCenter);
 
                 CanvasWrapper.PathWrapper bracket = new CanvasWrapper.PathWrapper();
                 float pathLeft = (float) (hGap * 1.5 + button + wideWidth * match);
@@ -3779,13 +3778,13 @@ public static String  _standings(String _grupa) throws Exception{
             rect.setRight((int) (rect.getLeft() + button));
             rect.setBottom((int) (rect.getTop() + scoreHeight));
             canvas.DrawRect(rect.getObject(), homeColor, false, lineWidth);
-            canvas.DrawText(ba, homeScore, (float) ((rect.getLeft() + rect.getRight()) / 2.0), rect.getBottom() - _padding, _fontverdana.getObject(), _slovapx, -1, alignCenter);
+            canvas.DrawText(ba, homeScore, (float) ((rect.getLeft() + rect.getRight()) / 2.0), rect.getBottom() - _padding, _fontverdana.getObject(), _slovapx, _boja_bijela, alignCenter);
             rect.setLeft((int) right);
             rect.setTop((int) (tabHeight + vGap * 3.0 + button * 3.0 + scoreHeight * 2.0));
             rect.setRight((int) (rect.getLeft() + button));
             rect.setBottom((int) (rect.getTop() + scoreHeight));
             canvas.DrawRect(rect.getObject(), awayColor, false, lineWidth);
-            canvas.DrawText(ba, awayScore, (float) ((rect.getLeft() + rect.getRight()) / 2.0), rect.getBottom() - _padding, _fontverdana.getObject(), _slovapx, -1, alignCenter);
+            canvas.DrawText(ba, awayScore, (float) ((rect.getLeft() + rect.getRight()) / 2.0), rect.getBottom() - _padding, _fontverdana.getObject(), _slovapx, _boja_bijela, alignCenter);
             bracket = new CanvasWrapper.PathWrapper();
             // This bracket joins the two semifinal-style boxes across the middle, from
             // left+button/2 to right+button/2.
@@ -3821,13 +3820,13 @@ public static String  _standings(String _grupa) throws Exception{
             rect.setRight((int) (rect.getLeft() + button));
             rect.setBottom((int) (rect.getTop() + scoreHeight));
             canvas.DrawRect(rect.getObject(), homeColor, false, lineWidth);
-            canvas.DrawText(ba, homeScore, (float) ((rect.getLeft() + rect.getRight()) / 2.0), rect.getBottom() - _padding, _fontverdana.getObject(), _slovapx, -1, alignCenter);
+            canvas.DrawText(ba, homeScore, (float) ((rect.getLeft() + rect.getRight()) / 2.0), rect.getBottom() - _padding, _fontverdana.getObject(), _slovapx, _boja_bijela, alignCenter);
             rect.setLeft((int) right);
             rect.setTop((int) (tabHeight + vGap * 5.0 + button * 5.0 + scoreHeight * 5.0));
             rect.setRight((int) (rect.getLeft() + button));
             rect.setBottom((int) (rect.getTop() + scoreHeight));
             canvas.DrawRect(rect.getObject(), awayColor, false, lineWidth);
-            canvas.DrawText(ba, awayScore, (float) ((rect.getLeft() + rect.getRight()) / 2.0), rect.getBottom() - _padding, _fontverdana.getObject(), _slovapx, -1, alignCenter);
+            canvas.DrawText(ba, awayScore, (float) ((rect.getLeft() + rect.getRight()) / 2.0), rect.getBottom() - _padding, _fontverdana.getObject(), _slovapx, _boja_bijela, alignCenter);
             bracket = new CanvasWrapper.PathWrapper();
             bracket.Initialize((float) (hGap * 2.5 + button * 2.0), (float) (tabHeight + vGap * 5.0 + button * 5.0 + scoreHeight * 5.0));
             bracket.LineTo((float) (hGap * 2.5 + button * 2.0), (float) (tabHeight + vGap * 4.0 + button * 4.5 + scoreHeight * 5.0));
@@ -3864,13 +3863,13 @@ public static String  _standings(String _grupa) throws Exception{
             rect.setRight((int) (rect.getLeft() + button));
             rect.setBottom((int) (rect.getTop() + scoreHeight));
             canvas.DrawRect(rect.getObject(), homeColor, false, lineWidth);
-            canvas.DrawText(ba, homeScore, (float) ((rect.getLeft() + rect.getRight()) / 2.0), rect.getBottom() - _padding, _fontverdana.getObject(), _slovapx, -1, alignCenter);
+            canvas.DrawText(ba, homeScore, (float) ((rect.getLeft() + rect.getRight()) / 2.0), rect.getBottom() - _padding, _fontverdana.getObject(), _slovapx, _boja_bijela, alignCenter);
             rect.setLeft((int) left);
             rect.setTop((int) (tabHeight + vGap * 4.0 + button * 4.0 + scoreHeight * 4.0));
             rect.setRight((int) (rect.getLeft() + button));
             rect.setBottom((int) (rect.getTop() + scoreHeight));
             canvas.DrawRect(rect.getObject(), awayColor, false, lineWidth);
-            canvas.DrawText(ba, awayScore, (float) ((rect.getLeft() + rect.getRight()) / 2.0), rect.getBottom() - _padding, _fontverdana.getObject(), _slovapx, -1, alignCenter);
+            canvas.DrawText(ba, awayScore, (float) ((rect.getLeft() + rect.getRight()) / 2.0), rect.getBottom() - _padding, _fontverdana.getObject(), _slovapx, _boja_bijela, alignCenter);
             // The label is rotated -90 degrees so it reads upward beside the column. It is centred
             // on the boundary between the two score boxes and placed one padding left of the
             // column.
@@ -3906,13 +3905,13 @@ public static String  _standings(String _grupa) throws Exception{
             rect.setRight((int) (rect.getLeft() + button));
             rect.setBottom((int) (rect.getTop() + scoreHeight));
             canvas.DrawRect(rect.getObject(), homeColor, false, lineWidth);
-            canvas.DrawText(ba, homeScore, (float) ((rect.getLeft() + rect.getRight()) / 2.0), rect.getBottom() - _padding, _fontverdana.getObject(), _slovapx, -1, alignCenter);
+            canvas.DrawText(ba, homeScore, (float) ((rect.getLeft() + rect.getRight()) / 2.0), rect.getBottom() - _padding, _fontverdana.getObject(), _slovapx, _boja_bijela, alignCenter);
             rect.setLeft((int) left);
             rect.setTop((int) (tabHeight + vGap * 4.0 + button * 4.0 + scoreHeight * 4.0));
             rect.setRight((int) (rect.getLeft() + button));
             rect.setBottom((int) (rect.getTop() + scoreHeight));
             canvas.DrawRect(rect.getObject(), awayColor, false, lineWidth);
-            canvas.DrawText(ba, awayScore, (float) ((rect.getLeft() + rect.getRight()) / 2.0), rect.getBottom() - _padding, _fontverdana.getObject(), _slovapx, -1, alignCenter);
+            canvas.DrawText(ba, awayScore, (float) ((rect.getLeft() + rect.getRight()) / 2.0), rect.getBottom() - _padding, _fontverdana.getObject(), _slovapx, _boja_bijela, alignCenter);
             canvas.DrawTextRotated(ba, "Final", (float) (left - _padding),
                     (float) (tabHeight + vGap * 4.0 + button * 4.0 + scoreHeight * 4.0),
                     _fontverdana.getObject(), _slovapx, _boja_bijela, alignCenter, -90.0F);
@@ -4718,7 +4717,7 @@ return "";
                             // Advance the loading bar
                             main.mostCurrent._destrect.setRight((int) (main._sirina * 0.6 - _razmak));
                             main._drawroundedrectangle2(main.mostCurrent._canvas_mainmenu, main.mostCurrent._destrect,
-                                    Colors.RGB(255, 204, 0), true, 0.0F);
+                                    main._boja_zuta, true, 0.0F);
                             Common.Sleep(main.mostCurrent.activityBA, this, 0);
                             state = 66;
                             return;
@@ -4806,7 +4805,7 @@ return "";
                             main.mostCurrent._lopta1[5].InitializeSample(File.getDirAssets(), "lopta1_150.png", (int) (main._visina / 8.93 / 1.3), (int) (main._visina / 8.93 / 1.3));
                             main.mostCurrent._destrect.setRight((int) (main._sirina * 0.65 - _razmak));
                             main._drawroundedrectangle2(main.mostCurrent._canvas_mainmenu, main.mostCurrent._destrect,
-                                    Colors.RGB(255, 204, 0), true, 0.0F);
+                                    main._boja_zuta, true, 0.0F);
                             Common.Sleep(main.mostCurrent.activityBA, this, 0);
                             state = 67;
                             return;
@@ -4842,7 +4841,7 @@ return "";
                                     main._sirina, (int) (main._sirina / 8.0), true);
                             main.mostCurrent._destrect.setRight((int) (main._sirina * 0.8 - _razmak));
                             main._drawroundedrectangle2(main.mostCurrent._canvas_mainmenu, main.mostCurrent._destrect,
-                                    Colors.RGB(255, 204, 0), true, 0.0F);
+                                    main._boja_zuta, true, 0.0F);
                             Common.Sleep(main.mostCurrent.activityBA, this, 0);
                             state = 68;
                             return;
@@ -4917,7 +4916,7 @@ return "";
                             // The glove view is centred on its start point by subtracting half of
                             // its own size.
                             main.mostCurrent._panel_game.AddView(main.mostCurrent._imageview_rukavice.getObject(), 0, 0,
-                                    (int) (main._visina / 6.19354 / 1.3), (int) (main._visina / 8.97196 / 1.3));
+                                    main._rukavice_size_x, main._rukavice_size_y);
                             main.mostCurrent._imageview_rukavice.setLeft(
                                     (int) (main._sirina * 0.5 - main._rukavice_size_x / 2.0));
                             main.mostCurrent._imageview_rukavice.setTop(
@@ -6057,7 +6056,7 @@ if (true) break;
 case 43:
 // touch down (0) or move (2): highlight the selected button
 state = 69;
-if (_action==0 || _action==2) { 
+if (_action==ActivityWrapper.ACTION_DOWN || _action==ActivityWrapper.ACTION_MOVE) { 
 this.state = 45;
 }if (true) break;
 
@@ -6152,7 +6151,7 @@ this.state = 69;
 case 69:
 // touch up (1): open the selected achievement
 state = 82;
-if (_action==1) { 
+if (_action==ActivityWrapper.ACTION_UP) { 
 this.state = 71;
 }if (true) break;
 
@@ -6247,7 +6246,7 @@ this.state = -1;
                         state = 24;
                         // Any action other than 0 skips straight to the move check at state 24, so
                         // the three action checks run one after another for every event.
-                        if (_action == 0) {
+                        if (_action == ActivityWrapper.ACTION_DOWN) {
                             state = 3;
                         }
                         continue;
@@ -6324,7 +6323,7 @@ this.state = -1;
                     case 24:
                         // action 2: finger moves
                         state = 42;
-                        if (_action == 2) {
+                        if (_action == ActivityWrapper.ACTION_MOVE) {
                             state = 26;
                         }
                         continue;
@@ -6400,7 +6399,7 @@ this.state = -1;
                     case 42:
                         // action 1: finger up
                         state = 109;
-                        if (_action == 1) {
+                        if (_action == ActivityWrapper.ACTION_UP) {
                             state = 44;
                         }
                         continue;
@@ -8815,8 +8814,7 @@ state = 25;
 continue;
 case 25:
 state = 72;
-// ACTION_DOWN or ACTION_MOVE
-if (_action == 0 || _action == 2) {
+if (_action == ActivityWrapper.ACTION_DOWN || _action == ActivityWrapper.ACTION_MOVE) {
 state = 27;
 }
 continue;
@@ -8941,8 +8939,7 @@ state = 72;
 continue;
 case 72:
 state = 92;
-// ACTION_UP
-if (_action == 1) {
+if (_action == ActivityWrapper.ACTION_UP) {
 state = 74;
 }
 continue;
