@@ -390,9 +390,8 @@ _visinagumba = _visinaslike;
 // three equal gaps. On a short screen this can go negative and the layout overlaps rather than
 // failing.
 _vertikalnirazmak = ((_visina-_visinareklame)-(6*_visinanaslova)-(24*_visinatexta)-_visinagumba)/(double)3;
-// Takes the bottom part of a 1920 px tall background whose height matches the screen's aspect
-// ratio; with _omjerekrana = 1.0 the source starts at 840. This assumes the green bitmap is 1920
-// px tall.
+// _srcrect is the bottom part of a 1920 px tall background that matches the screen's aspect ratio
+// (from 840 with _omjerekrana = 1.0); the draw below takes no source rect and stretches it all.
 mostCurrent._srcrect.Initialize((int) (0),(int) (1920-_omjerekrana*1080),mostCurrent._green.getWidth(),(int) (1920));
 mostCurrent._destrect.Initialize((int) (0),(int) (0),_sirina,_visina);
 _drawscaledimage(mostCurrent._canvas_itemachievement,mostCurrent._green,mostCurrent._destrect.getLeft(),mostCurrent._destrect.getTop(),mostCurrent._destrect.getRight(),mostCurrent._destrect.getBottom());
@@ -735,8 +734,7 @@ _drawscaledimage(mostCurrent._canvas_matchended,mostCurrent._indikator[_g2],(flo
 _drawscaledimage(mostCurrent._canvas_matchended,mostCurrent._indikator[_g3],(float) (_sirina-3*_indgap-3*_indwi),_indtop,(float) (_sirina-3*_indgap-2*_indwi),(float) (_indtop+_indwi));
 _drawscaledimage(mostCurrent._canvas_matchended,mostCurrent._indikator[_g4],(float) (_sirina-2*_indgap-2*_indwi),_indtop,(float) (_sirina-2*_indgap-1*_indwi),(float) (_indtop+_indwi));
 _drawscaledimage(mostCurrent._canvas_matchended,mostCurrent._indikator[_g5],(float) (_sirina-1*_indgap-1*_indwi),_indtop,(float) (_sirina-1*_indgap-0*_indwi),(float) (_indtop+_indwi));
-// The font size is set again because it is overwritten to 22 scaled units further down before the
-// buttons are drawn.
+// The scores use the same 26 scaled units as the team names; the buttons below use 22.
 _slovapx = (int) ((26)*(_skalar));
 // Home score is right-aligned at 47 percent and away score left-aligned at 53 percent, so both sit
 // next to the colon centred at 50 percent however many digits they have.
@@ -1530,7 +1528,7 @@ return "";
     public static String _panel_options_touch(int action, float x, float y) throws Exception {
         // Options buttons are stacked below a header 0.65 * _sirina tall. Button n starts at
         // _vertikalnirazmak * (4 + n) + 0.65 * _sirina + (n - 1) * _visinagumba. For example, with
-        // a gap of 20, _sirina 1000 and a button height of 100, button 2 spans y 770 to 870.
+        // a gap of 20, _sirina 1000 and a button height of 100, button 2 spans y 870 to 970.
         if (y < _vertikalnirazmak * 5 + _sirina * 0.65 || y > _vertikalnirazmak * 8 + _sirina * 0.65 + _visinagumba * 3) {
             _oznacenibutton = 0;
         }
@@ -3098,7 +3096,7 @@ mostCurrent._canvas_rankings.DrawText(mostCurrent.activityBA,
 // players ranking button
 _slovapx = (int) (_skalar * 20.0);
 mostCurrent._destrect.setLeft((int) (_sirina * 0.15));
-// One gap below the table's 15 reserved lines; this is the sixth of the seven gaps.
+// One gap below the table's 15 reserved lines; this is the fifth gap.
 mostCurrent._destrect.setTop((int) (_vertikalnirazmak * 5.0 + titleHeight + logoHeight + _visinagumba
         + _visinatexta * 15.0));
 mostCurrent._destrect.setRight((int) (_sirina * 0.85));
@@ -3318,9 +3316,8 @@ public static String  _standings(String _grupa) throws Exception{
     // already be initialised.
     _padding = (int) ((tabHeight - mostCurrent._canvas_selectteam.MeasureStringHeight("TT", _fontverdana.getObject(), _slovapx)) / 2.0);
     float headerSize = (float) (_skalar * 14.0);
-    // Crops the background to the screen's aspect ratio, taking rows from the bottom of a
-    // 1920-high source. With _omjerekrana 1.5 the crop starts at row 1920 - 1620 = 300; with
-    // 1920/1080 it starts at 0, which is the whole image.
+    // _srcrect is the bottom part of a 1920-high source that matches the screen's aspect ratio
+    // (from row 300 with _omjerekrana 1.5); the draw below takes no source rect, so all of it shows.
     mostCurrent._srcrect.Initialize(0, (int) (1920.0 - _omjerekrana * 1080.0), mostCurrent._green.getWidth(), 1920);
     rect.Initialize(0, 0, _sirina, _visina);
     _drawscaledimage(canvas, mostCurrent._green, rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
@@ -3965,8 +3962,8 @@ public static String  _standings(String _grupa) throws Exception{
             int flagTop = (int) (tabHeight + vGap * rowGaps + button * rowButtons);
             int flagBottom = (int) (tabHeight + vGap * rowGaps + button * (rowButtons + 1));
             int textY = flagBottom - _padding;
-            // Home names are right-aligned ending one button before the flag, and away names start
-            // one button after theirs. This keeps the score block centred at 0.5 of the width.
+            // Home names are right-aligned ending 0.05 of the width before the flag, and away names
+            // start as far after theirs. This keeps the score block centred at 0.5 of the width.
             canvas.DrawText(ba, homeName, (float) (_sirina * 0.35 - button), textY, _fontverdana.getObject(), _slovapx, _boja_bijela, alignRight);
             _drawscaledimage(canvas, mostCurrent._flag[home], (float) (_sirina * 0.4 - button), flagTop, (float) (_sirina * 0.4), flagBottom);
             canvas.DrawText(ba, homeScore, (float) (_sirina * 0.45), textY, _fontverdana.getObject(), _slovapx, scoreColor, alignCenter);
@@ -4320,7 +4317,7 @@ return "";
                             main._drawroundedrectangle2(main.mostCurrent._canvas_mainmenu, main.mostCurrent._destrect,
                                     Colors.ARGB(32, 255, 255, 255), true, 0.0F);
                             // The 4 dip inset keeps the yellow fill inside the translucent track.
-                            // The fill starts at 35 % of the width, and each later step only moves
+                            // The fill ends at 35 % of the width; each later step only moves
                             // its right edge.
                             _razmak = Common.DipToCurrent(4);
                             main.mostCurrent._destrect.setLeft((int) (main._sirina * 0.1 + _razmak));
@@ -6372,8 +6369,8 @@ this.state = -1;
                     case 37:
                         state = 40;
                         // The inverse of the band test with non-strict bounds, so a y exactly on a
-                        // bound counts as outside here but also as not inside for the highlight
-                        // above; on that exact value the line is reset to white.
+                        // bound counts as inside here but not for the highlight above; on that
+                        // exact value the line is neither highlighted nor reset to white.
                         if (!(_y < main._facebooktop) && !(_y > main._facebookbottom)) {
                             continue;
                         }
@@ -6461,12 +6458,12 @@ this.state = -1;
                         main._itemachievement(1);
                         continue;
                     case 57:
-                        // Sound and vibration follow every swipe past the threshold, even when
-                        // _prikazaniach matched none of 1, 2 or 3 and no page changed.
                         state = 58;
                         main._itemachievement(2);
                         continue;
                     case 58:
+                        // Sound and vibration follow every swipe past the threshold, even when
+                        // _prikazaniach matched none of 1, 2 or 3 and no page changed.
                         state = 63;
                         if (main._baza.ExecQuerySingleResult("SELECT SOUND_EFFECTS FROM options").equals("ON")) {
                             state = 60;
@@ -7414,6 +7411,8 @@ case 13:
 //if
 this.state = 18;
 // right button
+// Both checks compare against x = 0.5 with strict inequalities, so a touch exactly on the centre
+// line sets no button and keeps the one chosen before.
 if (_x>_sirina*0.5 && _x<_sirina*0.9 && _y>_visina*0.5 && _y<_visina*0.5+_sirina*0.25) { 
 this.state = 15;
 }if (true) break;
@@ -7431,8 +7430,6 @@ if (true) break;
 case 19:
 //if
 this.state = 47;
-// Both checks compare against x = 0.5 with strict inequalities, so a touch exactly on the centre
-// line selects neither button.
 if (_action==mostCurrent._activity.ACTION_DOWN || _action==mostCurrent._activity.ACTION_MOVE) { 
 this.state = 21;
 }if (true) break;
@@ -8169,8 +8166,8 @@ _visinabuttontext = (float) (mostCurrent._canvas_selectteam.MeasureStringHeight(
 // Two text lines are fitted into a button two heights tall: the height left after two "TT" line
 // heights is split into three equal paddings.
 _buttonpading = (float) ((_visinagumba*2-(2*_visinabuttontext))/3);
-// The bottom is moved first so the caption baseline can be set, then set back above the bottom
-// edge minus half the padding for the team name line below.
+// The caption's baseline is measured from the top; the bottom is then set half a padding above
+// the button's lower edge for the team name line below.
 mostCurrent._destrect.setBottom((int) (_vertikalnirazmak*11+_visinagumba*8+_padding/2.0));
 mostCurrent._canvas_selectteam.DrawText(mostCurrent.activityBA,"PROCEED WITH:",(float) ((mostCurrent._destrect.getLeft()+mostCurrent._destrect.getRight())/2.0),(float) (mostCurrent._destrect.getTop()+_visinabuttontext+_buttonpading),_fontverdanabold.getObject(),_buttontextsize,_boja_plava,BA.getEnumFromString(Paint.Align.class,"CENTER"));
 mostCurrent._destrect.setBottom((int) (_vertikalnirazmak*11+_visinagumba*9-_padding/2.0));
@@ -8489,8 +8486,7 @@ mostCurrent._destrect.setRight((int) (_sirina*7/(double)8+_sirina/(double)16));
 mostCurrent._destrect.setBottom((int) (_vertikalnirazmak*13+_visinagumba*11));
 _drawroundedrectangle2(mostCurrent._canvas_selectteam,mostCurrent._destrect,_boja_svijetloplava,Common.True,(float) (0));
 mostCurrent._destrect.setBottom((int) (_vertikalnirazmak*13+_visinagumba*10+_padding/2.0));
-// _selectteam redraws the list into the rectangle whose bottom was just moved to the middle of the
-// box plus half the padding.
+// _selectteam clears the choice and redraws the background and the flags.
 _selectteam();
 if (true) break;
 
@@ -8759,7 +8755,6 @@ if (_y < main._vertikalnirazmak * 14.0 + main._visinagumba * 11.0
 state = 3;
 }
 continue;
-// From game 49 on, the standings shown are "KO" rather than the player's group (state 94).
 case 3:
 state = 6;
 main._oznacenibutton = 0;
@@ -8767,8 +8762,6 @@ continue;
 case 6:
 state = 7;
 continue;
-// Only reached when unplayed games remain; the flag is cleared before the game screen opens, and
-// state 95 then calls _game after a yield.
 case 7:
 state = 12;
 if (_y > main._vertikalnirazmak * 14.0 + main._visinagumba * 11.0
@@ -8959,6 +8952,7 @@ state = 78;
 main._staributton = 0;
 continue;
 case 78:
+// From game 49 on, the standings shown are "KO" rather than the player's group (state 94).
 state = 83;
 if (_zadnjaodigranat < 49) {
 state = 80;
@@ -8998,6 +8992,8 @@ state = 89;
 }
 continue;
 case 89:
+// Only reached when unplayed games remain; the flag is cleared before the game screen opens, and
+// state 95 then calls _game after a yield.
 state = 90;
 main._gotovautakmica = false;
 main._worldcupmenu(2);
@@ -9261,7 +9257,7 @@ return anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255*(1-_udio)),(in
 public static anywheresoftware.b4a.objects.collections.Map  _getadaptiveadsize() throws Exception{
 anywheresoftware.b4a.objects.collections.Map _m = new anywheresoftware.b4a.objects.collections.Map();
 _adsize _native = new _adsize();
-// The stand-in banner spans the screen's width and is 50 dip high.
+// The banner spans the screen's width and is 50 dip high.
 _native.Initialize();
 _native.Width = anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA);
 _native.Height = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50));
