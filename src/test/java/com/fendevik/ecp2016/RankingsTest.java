@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 import rankingserver.RankingServer;
 
 /**
- * Job 9's lists: PLAYERS RANKING and TEAMS RANKING from the ranking server stand-in, reached through
+ * The rankings lists: PLAYERS RANKING and TEAMS RANKING from the ranking server stand-in, reached through
  * the JVM's proxy settings on a loopback port, and the connection-error screen.
  */
 @RunWith(RobolectricTestRunner.class)

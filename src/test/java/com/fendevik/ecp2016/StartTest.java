@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowVibrator;
 
-/** Job 1: the first start seeds the tables and shows the main menu; job 2: the menu's buttons and the exit dialog. */
+/** The first start seeds the tables and shows the main menu; then the menu's buttons and the exit dialog. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class StartTest {

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Jobs 3, 4, 7 and 8: team selection, the game-in-progress box, match ended and the standings tabs. */
+/** Team selection, the game-in-progress box, match ended and the standings tabs. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class TournamentScreensTest {

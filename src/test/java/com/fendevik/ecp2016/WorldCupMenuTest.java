@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 5: the World Cup menu, its STANDINGS and NEXT GAME buttons. */
+/** The World Cup menu, its STANDINGS and NEXT GAME buttons. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class WorldCupMenuTest {
