@@ -734,8 +734,6 @@ _drawscaledimage(mostCurrent._canvas_matchended,mostCurrent._indikator[_g2],(flo
 _drawscaledimage(mostCurrent._canvas_matchended,mostCurrent._indikator[_g3],(float) (_sirina-3*_indgap-3*_indwi),_indtop,(float) (_sirina-3*_indgap-2*_indwi),(float) (_indtop+_indwi));
 _drawscaledimage(mostCurrent._canvas_matchended,mostCurrent._indikator[_g4],(float) (_sirina-2*_indgap-2*_indwi),_indtop,(float) (_sirina-2*_indgap-1*_indwi),(float) (_indtop+_indwi));
 _drawscaledimage(mostCurrent._canvas_matchended,mostCurrent._indikator[_g5],(float) (_sirina-1*_indgap-1*_indwi),_indtop,(float) (_sirina-1*_indgap-0*_indwi),(float) (_indtop+_indwi));
-// The scores use the same 26 scaled units as the team names; the buttons below use 22.
-_slovapx = (int) ((26)*(_skalar));
 // Home score is right-aligned at 47 percent and away score left-aligned at 53 percent, so both sit
 // next to the colon centred at 50 percent however many digits they have.
 mostCurrent._canvas_matchended.DrawText(mostCurrent.activityBA,BA.NumberToString(_homescore),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (47),mostCurrent.activityBA),(float) (_sirina/(double)5.538),_fontverdana.getObject(),(float) (_slovapx),_boja_narancasta,BA.getEnumFromString(Paint.Align.class,"RIGHT"));
